@@ -1,0 +1,791 @@
+package div.component;
+
+import android.content.Context;
+import android.renderscript.RenderScript;
+import android.view.ContextThemeWrapper;
+
+import com.yandex.div.core.a0_2;
+import com.yandex.div.core.a1_2;
+import com.yandex.div.core.b0_2;
+import com.yandex.div.core.b1_2;
+import com.yandex.div.core.c0_2;
+import com.yandex.div.core.c1_2;
+import com.yandex.div.core.d0_2;
+import com.yandex.div.core.d1_2;
+import com.yandex.div.core.e0_2;
+import com.yandex.div.core.e1_2;
+import com.yandex.div.core.expression.variables.GlobalVariableController;
+import com.yandex.div.core.f0_2;
+import com.yandex.div.core.f1_2;
+import com.yandex.div.core.g0_2;
+import com.yandex.div.core.h0_2;
+import com.yandex.div.core.i0_2;
+import com.yandex.div.core.i1_2;
+import com.yandex.div.core.j0_2;
+import com.yandex.div.core.k0_2;
+import com.yandex.div.core.l0_2;
+import com.yandex.div.core.m0_2;
+import com.yandex.div.core.n0_2;
+import com.yandex.div.core.o_2;
+import com.yandex.div.core.p1_2;
+import com.yandex.div.core.p_2;
+import com.yandex.div.core.q0_2;
+import com.yandex.div.core.t0_2;
+import com.yandex.div.core.tooltip.DivTooltipController;
+import com.yandex.div.core.u0_2;
+import com.yandex.div.core.view2.Div2View;
+import com.yandex.div.core.view2.DivAccessibilityBinder;
+import com.yandex.div.core.view2.DivPlaceholderLoader;
+import com.yandex.div.core.view2.DivVisibilityActionDispatcher;
+import com.yandex.div.core.view2.DivVisibilityActionTracker;
+import com.yandex.div.core.view2.divs.DivActionBinder;
+import com.yandex.div.core.view2.divs.DivBaseBinder;
+import com.yandex.div.core.view2.divs.DivContainerBinder;
+import com.yandex.div.core.view2.divs.DivGifImageBinder;
+import com.yandex.div.core.view2.divs.DivGridBinder;
+import com.yandex.div.core.view2.divs.DivImageBinder;
+import com.yandex.div.core.view2.divs.DivIndicatorBinder;
+import com.yandex.div.core.view2.divs.DivInputBinder;
+import com.yandex.div.core.view2.divs.DivPagerBinder;
+import com.yandex.div.core.view2.divs.DivSeparatorBinder;
+import com.yandex.div.core.view2.divs.DivSliderBinder;
+import com.yandex.div.core.view2.divs.DivStateBinder;
+import com.yandex.div.core.view2.divs.DivTextBinder;
+import com.yandex.div.core.view2.divs.gallery.DivGalleryBinder;
+import com.yandex.div.core.view2.divs.q_2;
+import com.yandex.div.core.view2.divs.tabs.DivTabsBinder;
+import com.yandex.div.core.view2.errors.ErrorVisualMonitor;
+import com.yandex.div.core.view2.o0_2;
+import com.yandex.div.core.view2.p0_2;
+import com.yandex.div.core.view2.r0_2;
+import com.yandex.div.core.view2.s0_2;
+import com.yandex.div.core.view2.v;
+import com.yandex.div.core.view2.w_2;
+import com.yandex.div.core.view2.x_2;
+import com.yandex.div.core.y0_2;
+import com.yandex.div.core.y_2;
+import com.yandex.div.core.z0_2;
+import com.yandex.div.core.z_2;
+import com.yandex.div.histogram.DivParsingHistogramReporter;
+import com.yandex.div.histogram.HistogramConfiguration;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import javax.inject.Provider;
+
+/**
+ * Root of the dependency graph. Objects wrapped in DoubleCheck here exist once per root component
+ * and are shared by every context component built from it. Each context component in turn shares
+ * its own scoped objects with every view component built from it.
+ */
+public final class DivRootComponent implements RootComponent {
+
+    /**
+     * Handed to each ContextComponentBuilder so that child components read the root's provider
+     * fields directly.
+     */
+    private final DivRootComponent self = this;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<com.yandex.android.beacon.b> beaconProvider;
+
+    private Provider<com.yandex.android.beacon.d_2> beaconReporterProvider;
+
+    private Provider<metrics.VariableSource> variableProvider;
+
+    private Provider<ExecutorService> executorProvider;
+
+    private Provider<DivParsingHistogramReporter> histogramReporterProvider;
+
+    private Provider<metrics.HistogramRecorder> reporterProvider;
+
+    private Provider<HistogramConfiguration> histogramConfigurationProvider;
+
+    private Provider<network.NetworkClient> networkProvider;
+
+    private Provider<viewpool.VariableController> variableControllerProvider;
+
+    private final y0_2 componentDependencies;
+
+    private DivRootComponent(
+            y0_2 componentDependenciesParam,
+            Context contextParam) {
+        componentDependencies = componentDependenciesParam;
+        initialize(componentDependenciesParam, contextParam);
+    }
+
+    /**
+     * Each provider field must be assigned before it is passed to a factory. Factories capture the
+     * Provider reference they receive, so a field that is still null would be stored as null.
+     * Reordering these lines can therefore break the graph even though it still compiles.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+            final y0_2 componentDependenciesParam,
+            final Context contextParam) {
+        // InstanceFactory rejects a null instance, but the builder has already checked the context
+        // for null.
+        this.contextProvider = InstanceFactory.create(contextParam);
+        this.beaconProvider = e1_2.a(componentDependenciesParam);
+        // DoubleCheck memoizes the first get() result with thread-safe locking, so every later
+        // get() returns the same reporter. Providers assigned without it are not cached by this
+        // component.
+        this.beaconReporterProvider = DoubleCheck.provider(BeaconReporterFactory.create(contextProvider, beaconProvider));
+        this.variableProvider = DoubleCheck.provider(z0_2.b(componentDependenciesParam));
+        // Not memoized here. Each get() goes back to componentDependencies, so any reuse of the
+        // executor is decided there.
+        this.executorProvider = a1_2.a(componentDependenciesParam);
+        this.reporterProvider = DoubleCheck.provider(d1_2.a(componentDependenciesParam));
+        this.histogramConfigurationProvider = b1_2.a(componentDependenciesParam);
+        this.networkProvider = DoubleCheck.provider(network.NetworkClientFactory.create());
+        // This reporter also takes the executor, unlike the per-context histogram reporter built
+        // from the same configuration, reporter and network providers.
+        this.histogramReporterProvider = DoubleCheck.provider(ParsingHistogramReporterFactory.create(histogramConfigurationProvider, reporterProvider, networkProvider, executorProvider));
+        this.variableControllerProvider = DoubleCheck.provider(VariableControllerFactory.create(variableProvider));
+    }
+
+    /**
+     * Both context() and dependencies() must be called before build(), otherwise build() throws
+     * IllegalStateException.
+     */
+    public static RootComponent.Builder newBuilder() {
+        return new RootComponentBuilder();
+    }
+
+    @Override
+    public network.NetworkConfig networkConfig() {
+        // Read from componentDependencies on every call. Nothing is cached in this class.
+        return c1_2.a(componentDependencies);
+    }
+
+    @Override
+    public ContextComponent.Builder contextComponentBuilder() {
+        // Each call returns a fresh builder. Each ContextComponent it builds has its own scoped
+        // instances but shares this root's providers.
+        return new ContextComponentBuilder(self);
+    }
+
+    @SuppressWarnings("unused")
+    private static class ContextComponentBuilder implements ContextComponent.Builder {
+
+        private final DivRootComponent rootComponent;
+
+        private ContextThemeWrapper wrapper;
+
+        private com.yandex.div.core.l_2 dependencies;
+
+        /**
+         * Kept as a boxed Integer so that null can mean "styleId was never called". checkNotNull
+         * on an autoboxed int can never fail, so the build() check is the only guard.
+         */
+        private Integer styleId;
+
+        private n0_2 scope;
+
+        private ContextComponentBuilder(DivRootComponent rootComponentParam) {
+            this.rootComponent = rootComponentParam;
+        }
+
+        @Override
+        public ContextComponentBuilder contextThemeWrapper(ContextThemeWrapper wrapperParam) {
+            this.wrapper = Preconditions.checkNotNull(wrapperParam);
+            return this;
+        }
+
+        @Override
+        public ContextComponent build() {
+            // Each missing requirement throws IllegalStateException naming its class. The checks
+            // run in order, so the first unset value reported is the wrapper.
+            Preconditions.checkBuilderRequirement(wrapper, ContextThemeWrapper.class);
+            Preconditions.checkBuilderRequirement(dependencies, com.yandex.div.core.l_2.class);
+            Preconditions.checkBuilderRequirement(styleId, Integer.class);
+            Preconditions.checkBuilderRequirement(scope, n0_2.class);
+            // The builder keeps no link to the built component. Calling build() twice yields two
+            // independent components with separate scoped instances.
+            return new ContextComponentImpl(rootComponent, dependencies, wrapper, styleId, scope);
+        }
+
+        @Override
+        public ContextComponentBuilder dependencies(com.yandex.div.core.l_2 dependenciesParam) {
+            this.dependencies = Preconditions.checkNotNull(dependenciesParam);
+            return this;
+        }
+
+        @Override
+        public ContextComponentBuilder scope(n0_2 scopeParam) {
+            this.scope = Preconditions.checkNotNull(scopeParam);
+            return this;
+        }
+
+        @Override
+        public ContextComponentBuilder styleId(int styleIdParam) {
+            this.styleId = Preconditions.checkNotNull(styleIdParam);
+            return this;
+        }
+    }
+
+    /**
+     * One graph per themed context. Binders, the view pool, the error collectors, the variable
+     * storage and the tooltip controller are created once per instance. Flags and handlers taken
+     * from divContext are not memoized here.
+     */
+    @SuppressWarnings("unused")
+    private static final class ContextComponentImpl implements ContextComponent {
+
+        private final ContextComponentImpl self = this;
+
+        private final DivRootComponent parentComponent;
+
+        private final n0_2 parentScope;
+
+        private Provider<ContextThemeWrapper> wrapperProvider;
+
+        private Provider<Integer> styleIdProvider;
+
+        private Provider<Boolean> tabsEnabledProvider;
+
+        private Provider<Context> contextProvider;
+
+        private Provider<Boolean> imageEnabledProvider;
+
+        private Provider<Boolean> gifEnabledProvider;
+
+        private Provider<viewpool.ViewPool.Builder> builderProvider;
+
+        private Provider<viewpool.ViewPool> viewPoolProvider;
+
+        private Provider<viewpool.ViewPoolLoader> loaderProvider;
+
+        private Provider<w_2> resourceProvider;
+
+        private Provider<o0_2> errorHandlerProvider;
+
+        private Provider<action.ActionHandler> actionHandlerProvider;
+
+        private Provider<com.yandex.div.core.view2.d_2> divViewProvider;
+
+        private Provider<i1_2> variableTrackerProvider;
+
+        private Provider<com.yandex.div.core.j_2> logProvider;
+
+        private Provider<p1_2> visibilityListenerProvider;
+
+        private Provider<com.yandex.div.core.k_2> divActionHandlerProvider;
+
+        private Provider<Boolean> sendBeaconsEnabledProvider;
+
+        private Provider<Boolean> sendVisibilityBeaconsEnabledProvider;
+
+        private Provider<com.yandex.div.core.view2.divs.a_2> beaconSenderProvider;
+
+        private Provider<DivVisibilityActionDispatcher> visibilityDispatcherProvider;
+
+        private Provider<DivVisibilityActionTracker> visibilityTrackerProvider;
+
+        private Provider<com.yandex.div.core.view2.k_2> viewPresenterProvider;
+
+        private Provider<q0_2> delegateProvider;
+
+        private Provider<List<? extends extension.ExtensionHandler>> extensionHandlersProvider;
+
+        private Provider<com.yandex.div.core.view2.n_2> viewBindingProvider;
+
+        private Provider<DivTooltipController> tooltipControllerProvider;
+
+        private Provider<extension.ExtensionController> extensionProvider;
+
+        private Provider<Boolean> focusEnabledProvider;
+
+        private Provider<Boolean> stateEnabledProvider;
+
+        private Provider<Boolean> visibilityEnabledProvider;
+
+        private Provider<DivActionBinder> actionBinderProvider;
+
+        private Provider<com.yandex.div.core.view2.divs.s_2> divTransitionProvider;
+
+        private Provider<DivAccessibilityBinder> accessibilityBinderProvider;
+
+        private Provider<DivBaseBinder> baseBinderProvider;
+
+        private Provider<font.TypefaceSource> fontProvider;
+
+        private Provider<font.TypefaceSource> secondaryFontProvider;
+
+        private Provider<com.yandex.div.core.view2.u_2> divPatchProvider;
+
+        private Provider<Boolean> bindingEnabledProvider;
+
+        private Provider<DivTextBinder> textBinderProvider;
+
+        private Provider<divdata.DivViewDataStore> divViewDataProvider;
+
+        private Provider<divdata.DivSubscriber> divSubscriberProvider;
+
+        private Provider<com.yandex.div.core.view2.h_2> divBinderProvider;
+
+        private Provider<com.yandex.div.core.view2.errors.f_2> errorCollectorsProvider;
+
+        private Provider<DivContainerBinder> containerBinderProvider;
+
+        private Provider<DivSeparatorBinder> separatorBinderProvider;
+
+        private Provider<com.yandex.div.core.h_2> placeholderSourceProvider;
+
+        private Provider<DivPlaceholderLoader> placeholderLoaderProvider;
+
+        private Provider<DivImageBinder> imageBinderProvider;
+
+        private Provider<DivGifImageBinder> gifImageBinderProvider;
+
+        private Provider<DivGridBinder> gridBinderProvider;
+
+        private Provider<DivGalleryBinder> galleryBinderProvider;
+
+        private Provider<DivPagerBinder> pagerBinderProvider;
+
+        private Provider<tabs.TabTypefaceResolver> tabsTypefaceResolverProvider;
+
+        private Provider<DivTabsBinder> tabsBinderProvider;
+
+        private Provider<image.ImageLoader> imageLoaderProvider;
+
+        private Provider<fetcher.VariableFetcher> variableFetcherProvider;
+
+        private Provider<DivStateBinder> stateBinderProvider;
+
+        private Provider<t0_2> customViewAdapterProvider;
+
+        private Provider<q_2> customBinderProvider;
+
+        private Provider<DivIndicatorBinder> indicatorBinderProvider;
+
+        private Provider<GlobalVariableController> globalVariableControllerProvider;
+
+        private Provider<storage.VariableStorage> variableStorageProvider;
+
+        private Provider<com.yandex.div.core.expression.variables.c_2> variableBinderProvider;
+
+        private Provider<Boolean> customClickProvider;
+
+        private Provider<DivSliderBinder> sliderBinderProvider;
+
+        private Provider<com.yandex.div.core.expression.variables.e_2> variableHolderProvider;
+
+        private Provider<DivInputBinder> inputBinderProvider;
+
+        private Provider<fetcher.VariableHandler> variableHandlerProvider;
+
+        private Provider<com.yandex.div.histogram.reporter.a_2> histogramReporterProvider;
+
+        private Provider<RenderScript> renderScriptProvider;
+
+        private Provider<Boolean> blurEnabledProvider;
+
+        private final com.yandex.div.core.l_2 divContext;
+
+        private ContextComponentImpl(
+                DivRootComponent parentComponentParam,
+                com.yandex.div.core.l_2 divContextParam,
+                ContextThemeWrapper wrapperParam,
+                Integer styleIdParam,
+                n0_2 parentScopeParam) {
+            this.parentComponent = parentComponentParam;
+            this.divContext = divContextParam;
+            this.parentScope = parentScopeParam;
+            // divContext and parentScope are assigned before initialize. Only initialize's own
+            // parameters are used while wiring, and the stored fields serve the accessor methods.
+            initialize(divContextParam, wrapperParam, styleIdParam, parentScopeParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(
+                final com.yandex.div.core.l_2 divContextParam,
+                final ContextThemeWrapper wrapperParam,
+                final Integer styleIdParam,
+                final n0_2 parentScopeParam) {
+            this.wrapperProvider = InstanceFactory.create(wrapperParam);
+            this.styleIdProvider = InstanceFactory.create(styleIdParam);
+            this.tabsEnabledProvider = i0_2.a(divContextParam);
+            // The themed context is created once per component from the wrapper, the style id and
+            // the tabsEnabled flag, and later goes to the error handler and the tabs binder.
+            this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(wrapperProvider, styleIdProvider, tabsEnabledProvider));
+            this.imageEnabledProvider = k0_2.a(divContextParam);
+            this.gifEnabledProvider = l0_2.a(divContextParam);
+            this.builderProvider = c0_2.a(divContextParam);
+            this.viewPoolProvider = DoubleCheck.provider(ViewPoolFactory.create(gifEnabledProvider, builderProvider));
+            // Mixes per-context providers with the root's variableControllerProvider. All context
+            // components from one root therefore feed the same controller instance into their
+            // loaders.
+            this.loaderProvider = DoubleCheck.provider(ViewPoolLoaderFactory.create(imageEnabledProvider, viewPoolProvider, parentComponent.variableControllerProvider));
+            this.resourceProvider = DoubleCheck.provider(x_2.a());
+            this.errorHandlerProvider = DoubleCheck.provider(p0_2.a(contextProvider, loaderProvider, resourceProvider));
+            this.actionHandlerProvider = z_2.a(divContextParam);
+            // Starts empty so that objects needing the div view can be wired before the view's own
+            // dependencies exist. Calling get() before setDelegate throws IllegalStateException.
+            this.divViewProvider = new DelegateFactory<>();
+            this.variableTrackerProvider = a0_2.a(divContextParam);
+            this.logProvider = com.yandex.div.core.q_2.a(divContextParam);
+            this.visibilityListenerProvider = com.yandex.div.core.x_2.a(divContextParam);
+            this.divActionHandlerProvider = com.yandex.div.core.m_2.a(divContextParam);
+            this.sendBeaconsEnabledProvider = j0_2.a(divContextParam);
+            this.sendVisibilityBeaconsEnabledProvider = m0_2.a(divContextParam);
+            // The beacon reporter comes from the root, so beacons from every context component of
+            // one root go through a single reporter. The two enable flags are per context.
+            this.beaconSenderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.b.a(parentComponent.beaconReporterProvider, sendBeaconsEnabledProvider, sendVisibilityBeaconsEnabledProvider));
+            this.visibilityDispatcherProvider = DoubleCheck.provider(s0_2.a(logProvider, visibilityListenerProvider, divActionHandlerProvider, beaconSenderProvider));
+            this.visibilityTrackerProvider = DoubleCheck.provider(com.yandex.div.core.view2.u0_2.a(com.yandex.div.core.view2.c1_2.a(), visibilityDispatcherProvider));
+            this.viewPresenterProvider = DoubleCheck.provider(com.yandex.div.core.view2.l_2.a(actionHandlerProvider));
+            this.delegateProvider = com.yandex.div.core.r_2.a(divContextParam);
+            this.extensionHandlersProvider = y_2.a(divContextParam);
+            this.viewBindingProvider = DoubleCheck.provider(com.yandex.div.core.view2.r_2.a(viewPresenterProvider, delegateProvider, extensionHandlersProvider));
+            // Receives divViewProvider while its delegate is still unset. This is fine only
+            // because nothing calls get() during initialize.
+            this.tooltipControllerProvider = DoubleCheck.provider(tooltip.TooltipControllerFactory.create(divViewProvider, variableTrackerProvider, visibilityTrackerProvider, viewBindingProvider));
+            this.extensionProvider = DoubleCheck.provider(extension.ExtensionControllerFactory.create(extensionHandlersProvider));
+            this.focusEnabledProvider = g0_2.a(divContextParam);
+            this.stateEnabledProvider = e0_2.a(divContextParam);
+            this.visibilityEnabledProvider = d0_2.a(divContextParam);
+            this.actionBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l_2.a(divActionHandlerProvider, logProvider, beaconSenderProvider, focusEnabledProvider, stateEnabledProvider, visibilityEnabledProvider));
+            this.divTransitionProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.t_2.a(actionBinderProvider));
+            this.accessibilityBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.g_2.a(visibilityEnabledProvider));
+            this.baseBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.n_2.a(actionHandlerProvider, tooltipControllerProvider, extensionProvider, divTransitionProvider, accessibilityBinderProvider));
+            this.fontProvider = b0_2.a(divContextParam);
+            this.secondaryFontProvider = o_2.a(divContextParam);
+            this.divPatchProvider = DoubleCheck.provider(v.a(fontProvider, secondaryFontProvider));
+            this.bindingEnabledProvider = f0_2.a(divContextParam);
+            this.textBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.j0_2.a(baseBinderProvider, divPatchProvider, actionHandlerProvider, bindingEnabledProvider));
+            this.divViewDataProvider = DoubleCheck.provider(divdata.DivViewDataStoreFactory.create());
+            // Same as the tooltip controller: it holds the not-yet-delegated divViewProvider and
+            // must not resolve it while wiring.
+            this.divSubscriberProvider = DoubleCheck.provider(divdata.DivSubscriberFactory.create(divViewDataProvider, divViewProvider));
+            // Breaks the cycle between the top-level binder and the container, grid, gallery,
+            // pager and state binders, which need it to bind their children. It gets its delegate
+            // only after all of them exist.
+            this.divBinderProvider = new DelegateFactory<>();
+            this.errorCollectorsProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.g_2.a());
+            // The first of several binders handed the still-empty divBinderProvider. Any of them
+            // calling get() inside its constructor would throw, because construction happens
+            // lazily after initialize returns.
+            this.containerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.o_2.a(baseBinderProvider, errorHandlerProvider, divSubscriberProvider, divViewDataProvider, divBinderProvider, errorCollectorsProvider));
+            this.separatorBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.e0_2.a(baseBinderProvider));
+            this.placeholderSourceProvider = p_2.a(divContextParam);
+            // Placeholder loading runs on the root's executor, not on a per-context one.
+            this.placeholderLoaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.m_2.a(placeholderSourceProvider, parentComponent.executorProvider));
+            this.imageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.y_2.a(baseBinderProvider, actionHandlerProvider, placeholderLoaderProvider));
+            this.gifImageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.w_2.a(baseBinderProvider, actionHandlerProvider, placeholderLoaderProvider));
+            this.gridBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.x_2.a(baseBinderProvider, divSubscriberProvider, divViewDataProvider, divBinderProvider));
+            this.galleryBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.a_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, divViewDataProvider));
+            this.pagerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.c0_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, divViewDataProvider, actionBinderProvider));
+            this.tabsTypefaceResolverProvider = DoubleCheck.provider(TabTypefaceResolverFactory.create(fontProvider));
+            this.tabsBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.tabs.j_2.a(baseBinderProvider, errorHandlerProvider, loaderProvider, tabsTypefaceResolverProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, divViewDataProvider, contextProvider));
+            this.imageLoaderProvider = com.yandex.div.core.v.a(divContextParam);
+            this.variableFetcherProvider = DoubleCheck.provider(fetcher.VariableFetcherFactory.create());
+            this.stateBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.i0_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, imageLoaderProvider, variableFetcherProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, errorCollectorsProvider));
+            this.customViewAdapterProvider = com.yandex.div.core.s_2.a(divContextParam);
+            // Not wrapped in DoubleCheck. The only caching comes from divBinderProvider, which is
+            // memoized and resolves this once.
+            this.customBinderProvider = com.yandex.div.core.view2.divs.r_2.a(baseBinderProvider, customViewAdapterProvider, delegateProvider, extensionProvider);
+            this.indicatorBinderProvider = com.yandex.div.core.view2.divs.z_2.a(baseBinderProvider);
+            this.globalVariableControllerProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.b.a());
+            this.variableStorageProvider = DoubleCheck.provider(storage.VariableStorageFactory.create(globalVariableControllerProvider, divActionHandlerProvider, errorCollectorsProvider));
+            this.variableBinderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.d_2.a(errorCollectorsProvider, variableStorageProvider));
+            this.customClickProvider = com.yandex.div.core.n_2.a(divContextParam);
+            // Not memoized here, same as the custom and indicator binders.
+            this.sliderBinderProvider = com.yandex.div.core.view2.divs.g0_2.a(baseBinderProvider, logProvider, fontProvider, variableBinderProvider, errorCollectorsProvider, customClickProvider);
+            this.variableHolderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.f_2.a(errorCollectorsProvider, variableStorageProvider));
+            this.inputBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.a0_2.a(baseBinderProvider, divPatchProvider, variableHolderProvider));
+            // The delegates are set only after every binder that refers to them has been created.
+            DelegateFactory.setDelegate(this.divBinderProvider, DoubleCheck.provider(com.yandex.div.core.view2.i_2.a(resourceProvider, textBinderProvider, containerBinderProvider, separatorBinderProvider, imageBinderProvider, gifImageBinderProvider, gridBinderProvider, galleryBinderProvider, pagerBinderProvider, tabsBinderProvider, stateBinderProvider, customBinderProvider, indicatorBinderProvider, sliderBinderProvider, inputBinderProvider, extensionProvider)));
+            // Its delegate takes divBinderProvider, so that provider must already have its
+            // delegate before anyone calls divView(). Both are set here, before initialize
+            // returns.
+            DelegateFactory.setDelegate(this.divViewProvider, DoubleCheck.provider(com.yandex.div.core.view2.e_2.a(errorHandlerProvider, divBinderProvider)));
+            this.variableHandlerProvider = DoubleCheck.provider(fetcher.VariableHandlerFactory.create(imageLoaderProvider, variableFetcherProvider));
+            // A per-context reporter built from the root's configuration, reporter and network
+            // providers, without the executor.
+            this.histogramReporterProvider = DoubleCheck.provider(HistogramReporterFactory.create(parentComponent.histogramConfigurationProvider, parentComponent.reporterProvider, parentComponent.networkProvider));
+            // One RenderScript per context component, created from the themed wrapper on the first
+            // renderScript() call.
+            this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create(wrapperProvider));
+            this.blurEnabledProvider = h0_2.a(divContextParam);
+        }
+
+        @Override
+        public boolean isFeatureEnabled() {
+            // Evaluated against divContext on every call, not cached.
+            return divContext.s();
+        }
+
+        @Override
+        public n0_2 scope() {
+            return parentScope;
+        }
+
+        @Override
+        public com.yandex.div.core.view2.d_2 divView() {
+            return divViewProvider.get();
+        }
+
+        @Override
+        public f1_2 extraSettings() {
+            // Like logger(), divDataHandler() and divSettings(), this reads from divContext on
+            // each call instead of going through a memoized provider.
+            return com.yandex.div.core.w_2.a(divContext);
+        }
+
+        @Override
+        public com.yandex.div.core.j_2 logger() {
+            return com.yandex.div.core.q_2.c(divContext);
+        }
+
+        @Override
+        public divdata.DivDataHandler divDataHandler() {
+            return com.yandex.div.core.u_2.a(divContext);
+        }
+
+        @Override
+        public com.yandex.div.core.o0_2 createStateRegistry() {
+            // Always a new registry per call. Callers that need one shared registry must keep the
+            // instance they receive.
+            return new com.yandex.div.core.o0_2();
+        }
+
+        @Override
+        public RenderScript renderScript() {
+            return renderScriptProvider.get();
+        }
+
+        @Override
+        public fetcher.VariableHandler variableHandler() {
+            return variableHandlerProvider.get();
+        }
+
+        @Override
+        public u0_2 divSettings() {
+            return com.yandex.div.core.t_2.a(divContext);
+        }
+
+        @Override
+        public com.yandex.div.histogram.reporter.a_2 histogramReporter() {
+            return histogramReporterProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.n_2 viewBinding() {
+            return viewBindingProvider.get();
+        }
+
+        @Override
+        public DivActionBinder actionBinder() {
+            return actionBinderProvider.get();
+        }
+
+        @Override
+        public storage.VariableStorage variableStorage() {
+            return variableStorageProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.h_2 divBinder() {
+            // Returns the memoized top-level binder. The DelegateFactory forwards to the
+            // DoubleCheck set during initialize.
+            return divBinderProvider.get();
+        }
+
+        @Override
+        public ViewComponent.Builder viewComponentBuilder() {
+            // Passes this context component so that every view component reads its scoped
+            // providers directly.
+            return new ViewComponentBuilder(parentComponent, self);
+        }
+
+        @Override
+        public DivVisibilityActionTracker visibilityActionTracker() {
+            return visibilityTrackerProvider.get();
+        }
+
+        @Override
+        public DivTooltipController tooltipController() {
+            return tooltipControllerProvider.get();
+        }
+    }
+
+    @SuppressWarnings("unused")
+    private static class ViewComponentBuilder implements ViewComponent.Builder {
+
+        private final DivRootComponent rootComponent;
+
+        private final ContextComponentImpl contextComponent;
+
+        private Div2View divView;
+
+        private ViewComponentBuilder(
+                DivRootComponent rootComponentParam,
+                ContextComponentImpl contextComponentParam) {
+            this.rootComponent = rootComponentParam;
+            this.contextComponent = contextComponentParam;
+        }
+
+        @Override
+        public ViewComponentBuilder divView(Div2View divViewParam) {
+            // Null is rejected here with NullPointerException. If divView() is never called,
+            // build() reports the missing value with IllegalStateException.
+            this.divView = Preconditions.checkNotNull(divViewParam);
+            return this;
+        }
+
+        @Override
+        public ViewComponent build() {
+            Preconditions.checkBuilderRequirement(divView, Div2View.class);
+            return new ViewComponentImpl(rootComponent, contextComponent, divView);
+        }
+    }
+
+    /**
+     * One graph per Div2View. The recorders, view state, pager widget, error logger and error
+     * visual monitor are created once per view. Error collectors, binders and extensions come from
+     * the context component and are shared by all its views.
+     */
+    @SuppressWarnings("unused")
+    private static final class ViewComponentImpl implements ViewComponent {
+
+        private final ViewComponentImpl self = this;
+
+        private final DivRootComponent rootComponent;
+
+        private Provider<Div2View> divView;
+
+        private Provider<recording.VisualRecorder> visualRecorderProvider;
+
+        private Provider<recording.HintRecorder> hintRecorderProvider;
+
+        private Provider<recording.ErrorRecorder> errorRecorderProvider;
+
+        private Provider<recording.LogReporter> logReporterProvider;
+
+        private Provider<com.yandex.div.core.view2.s_2> divViewStateProvider;
+
+        private Provider<com.yandex.div.core.view2.divs.widgets.h_2> pagerWidgetProvider;
+
+        private Provider<com.yandex.div.core.view2.z0_2> errorLoggerProvider;
+
+        private Provider<ErrorVisualMonitor> errorVisualMonitorProvider;
+
+        private Provider<com.yandex.div.core.view2.q0_2> viewScopeProvider;
+
+        private final ContextComponentImpl contextComponent;
+
+        private ViewComponentImpl(
+                DivRootComponent rootComponentParam,
+                ContextComponentImpl contextComponentParam,
+                Div2View divViewParam) {
+            this.rootComponent = rootComponentParam;
+            this.contextComponent = contextComponentParam;
+            initialize(divViewParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final Div2View divViewParam) {
+            // Assigned first because divViewStateProvider captures it on the next line.
+            this.viewScopeProvider = DoubleCheck.provider(r0_2.a());
+            this.divViewStateProvider = DoubleCheck.provider(com.yandex.div.core.view2.t_2.a(contextComponent.wrapperProvider, viewScopeProvider));
+            // Must precede the pager widget, recorders and log reporter, which all capture this
+            // provider.
+            this.divView = InstanceFactory.create(divViewParam);
+            this.pagerWidgetProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.i_2.a(divView, contextComponent.delegateProvider, contextComponent.extensionProvider));
+            this.visualRecorderProvider = DoubleCheck.provider(recording.VisualRecorderFactory.create(divView, contextComponent.divBinderProvider));
+            this.hintRecorderProvider = DoubleCheck.provider(recording.HintRecorderFactory.create(divView, contextComponent.divBinderProvider));
+            // Combines the per-context blur flag with recorders scoped to this view.
+            this.errorRecorderProvider = DoubleCheck.provider(ErrorRecorderFactory.create(contextComponent.blurEnabledProvider, visualRecorderProvider, hintRecorderProvider));
+            this.logReporterProvider = DoubleCheck.provider(recording.LogReporterFactory.create(divView));
+            this.errorLoggerProvider = DoubleCheck.provider(com.yandex.div.core.view2.a1_2.a());
+            // Uses the context-scoped error collectors together with this view's own error logger.
+            this.errorVisualMonitorProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.l_2.a(contextComponent.errorCollectorsProvider, contextComponent.customClickProvider, errorLoggerProvider));
+        }
+
+        @Override
+        public ErrorVisualMonitor errorVisualMonitor() {
+            return errorVisualMonitorProvider.get();
+        }
+
+        @Override
+        public recording.ErrorRecorder errorRecorder() {
+            return errorRecorderProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.errors.f_2 errorCollectors() {
+            // Errors collected through this are visible to every view of the same context
+            // component.
+            return contextComponent.errorCollectorsProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.s_2 divViewState() {
+            return divViewStateProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.q0_2 viewScope() {
+            return viewScopeProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.divs.widgets.h_2 pagerWidget() {
+            return pagerWidgetProvider.get();
+        }
+
+        @Override
+        public com.yandex.div.core.view2.z0_2 errorLogger() {
+            return errorLoggerProvider.get();
+        }
+
+        @Override
+        public recording.LogReporter logReporter() {
+            return logReporterProvider.get();
+        }
+    }
+
+    /**
+     * Both values are mandatory. Setters reject null immediately, and build() rejects unset
+     * values.
+     */
+    @SuppressWarnings("unused")
+    private static class RootComponentBuilder implements RootComponent.Builder {
+
+        private y0_2 dependencies;
+
+        private Context context;
+
+        private RootComponentBuilder() {
+        }
+
+        @Override
+        public RootComponentBuilder context(Context contextParam) {
+            this.context = Preconditions.checkNotNull(contextParam);
+            return this;
+        }
+
+        @Override
+        public RootComponentBuilder dependencies(y0_2 dependenciesParam) {
+            this.dependencies = Preconditions.checkNotNull(dependenciesParam);
+            return this;
+        }
+
+        @Override
+        public RootComponent build() {
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(dependencies, y0_2.class);
+            // Each build() creates an independent root with its own scoped singletons.
+            return new DivRootComponent(dependencies, context);
+        }
+    }
+}
