@@ -1,0 +1,11 @@
+package com.yandex.div.core;
+
+import java.util.concurrent.ExecutorService;
+
+import javax.inject.Provider;
+
+public final class a1_2 {
+    public static Provider<ExecutorService> a(y0_2 componentDependencies) {
+        return componentDependencies::getExecutor;
+    }
+}

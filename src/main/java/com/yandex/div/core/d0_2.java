@@ -1,0 +1,9 @@
+package com.yandex.div.core;
+
+import javax.inject.Provider;
+
+public final class d0_2 {
+    public static Provider<Boolean> a(l_2 divContext) {
+        return divContext::isVisibilityEnabled;
+    }
+}

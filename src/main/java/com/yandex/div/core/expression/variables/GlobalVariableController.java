@@ -1,0 +1,4 @@
+package com.yandex.div.core.expression.variables;
+
+public class GlobalVariableController {
+}

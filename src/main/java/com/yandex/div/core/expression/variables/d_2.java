@@ -1,0 +1,11 @@
+package com.yandex.div.core.expression.variables;
+
+import storage.VariableStorage;
+
+import javax.inject.Provider;
+
+public final class d_2 {
+    public static Provider<c_2> a(Provider<com.yandex.div.core.view2.errors.f_2> errorCollectors, Provider<VariableStorage> variableStorage) {
+        return () -> new c_2(errorCollectors.get(), variableStorage.get());
+    }
+}

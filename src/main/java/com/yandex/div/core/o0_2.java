@@ -1,0 +1,4 @@
+package com.yandex.div.core;
+
+public class o0_2 {
+}

@@ -1,0 +1,11 @@
+package com.yandex.div.core;
+
+import font.TypefaceSource;
+
+import javax.inject.Provider;
+
+public final class o_2 {
+    public static Provider<TypefaceSource> a(l_2 divContext) {
+        return divContext::getSecondaryFont;
+    }
+}

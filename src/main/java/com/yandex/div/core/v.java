@@ -1,0 +1,11 @@
+package com.yandex.div.core;
+
+import image.ImageLoader;
+
+import javax.inject.Provider;
+
+public final class v {
+    public static Provider<ImageLoader> a(l_2 divContext) {
+        return divContext::getImageLoader;
+    }
+}

@@ -1,0 +1,10 @@
+package com.yandex.div.core.view2;
+
+import javax.inject.Provider;
+
+public class c1_2 {
+
+    public static Provider<c1_2> a() {
+        return c1_2::new;
+    }
+}

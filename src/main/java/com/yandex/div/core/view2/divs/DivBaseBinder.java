@@ -1,0 +1,9 @@
+package com.yandex.div.core.view2.divs;
+
+import action.ActionHandler;
+import com.yandex.div.core.tooltip.DivTooltipController;
+import com.yandex.div.core.view2.DivAccessibilityBinder;
+import extension.ExtensionController;
+
+public record DivBaseBinder(ActionHandler actionHandler, DivTooltipController tooltipController, ExtensionController extension, s_2 divTransition, DivAccessibilityBinder accessibilityBinder) {
+}

@@ -1,0 +1,19 @@
+package com.yandex.div.core.view2.divs.tabs;
+
+import android.content.Context;
+
+import com.yandex.div.core.view2.DivVisibilityActionTracker;
+import com.yandex.div.core.view2.divs.DivActionBinder;
+import com.yandex.div.core.view2.divs.DivBaseBinder;
+import com.yandex.div.core.view2.o0_2;
+import divdata.DivViewDataStore;
+import tabs.TabTypefaceResolver;
+import viewpool.ViewPoolLoader;
+
+import javax.inject.Provider;
+
+public final class j_2 {
+    public static Provider<DivTabsBinder> a(Provider<DivBaseBinder> baseBinder, Provider<o0_2> errorHandler, Provider<ViewPoolLoader> loader, Provider<TabTypefaceResolver> tabsTypefaceResolver, Provider<DivActionBinder> actionBinder, Provider<com.yandex.div.core.j_2> log, Provider<DivVisibilityActionTracker> visibilityTracker, Provider<DivViewDataStore> divViewData, Provider<Context> context) {
+        return () -> new DivTabsBinder(baseBinder.get(), errorHandler.get(), loader.get(), tabsTypefaceResolver.get(), actionBinder.get(), log.get(), visibilityTracker.get(), divViewData.get(), context.get());
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.div.core;
+
+import com.yandex.android.beacon.b;
+import com.yandex.div.histogram.HistogramConfiguration;
+import metrics.HistogramRecorder;
+import metrics.VariableSource;
+import network.NetworkConfig;
+
+import java.util.concurrent.ExecutorService;
+
+public interface y0_2 {
+
+    b getBeacon();
+
+    VariableSource getVariableSource();
+
+    ExecutorService getExecutor();
+
+    HistogramRecorder getHistogramRecorder();
+
+    HistogramConfiguration getHistogramConfiguration();
+
+    NetworkConfig getNetworkConfig();
+}

@@ -1,0 +1,11 @@
+package com.yandex.div.core;
+
+import metrics.VariableSource;
+
+import javax.inject.Provider;
+
+public final class z0_2 {
+    public static Provider<VariableSource> b(y0_2 componentDependencies) {
+        return componentDependencies::getVariableSource;
+    }
+}

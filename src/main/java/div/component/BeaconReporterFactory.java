@@ -1,0 +1,14 @@
+package div.component;
+
+import android.content.Context;
+
+import com.yandex.android.beacon.b;
+import com.yandex.android.beacon.d_2;
+
+import javax.inject.Provider;
+
+public final class BeaconReporterFactory {
+    public static Provider<d_2> create(Provider<Context> context, Provider<b> beacon) {
+        return () -> new d_2(context.get(), beacon.get());
+    }
+}

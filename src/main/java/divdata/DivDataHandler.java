@@ -1,0 +1,4 @@
+package divdata;
+
+public interface DivDataHandler {
+}

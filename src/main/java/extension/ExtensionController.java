@@ -1,0 +1,6 @@
+package extension;
+
+import java.util.List;
+
+public record ExtensionController(List<? extends ExtensionHandler> extensionHandlers) {
+}

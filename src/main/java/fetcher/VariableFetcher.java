@@ -1,0 +1,4 @@
+package fetcher;
+
+public class VariableFetcher {
+}

@@ -1,0 +1,6 @@
+package fetcher;
+
+import image.ImageLoader;
+
+public record VariableHandler(ImageLoader imageLoader, VariableFetcher variableFetcher) {
+}

@@ -1,0 +1,4 @@
+package recording;
+
+public record ErrorRecorder(boolean blurEnabled, VisualRecorder visualRecorder, HintRecorder hintRecorder) {
+}

@@ -1,0 +1,6 @@
+package tabs;
+
+import font.TypefaceSource;
+
+public record TabTypefaceResolver(TypefaceSource font) {
+}

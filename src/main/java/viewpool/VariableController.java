@@ -1,0 +1,6 @@
+package viewpool;
+
+import metrics.VariableSource;
+
+public record VariableController(VariableSource variable) {
+}

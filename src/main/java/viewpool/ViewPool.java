@@ -1,0 +1,7 @@
+package viewpool;
+
+public record ViewPool(boolean gifEnabled, ViewPool.Builder builder) {
+
+    public static class Builder {
+    }
+}

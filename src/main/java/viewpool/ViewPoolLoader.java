@@ -1,0 +1,4 @@
+package viewpool;
+
+public record ViewPoolLoader(boolean imageEnabled, ViewPool viewPool, VariableController variableController) {
+}
