@@ -1,13 +1,13 @@
 package storage;
 
+import com.yandex.div.core.DivActionHandler;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
-import com.yandex.div.core.k_2;
 import com.yandex.div.core.view2.errors.f_2;
 
 import javax.inject.Provider;
 
 public final class VariableStorageFactory {
-    public static Provider<VariableStorage> create(Provider<GlobalVariableController> globalVariableController, Provider<k_2> divActionHandler, Provider<f_2> errorCollectors) {
+    public static Provider<VariableStorage> create(Provider<GlobalVariableController> globalVariableController, Provider<DivActionHandler> divActionHandler, Provider<f_2> errorCollectors) {
         return () -> new VariableStorage(globalVariableController.get(), divActionHandler.get(), errorCollectors.get());
     }
 }

@@ -3,41 +3,41 @@ package div.component;
 import android.renderscript.RenderScript;
 import android.view.ContextThemeWrapper;
 
-import com.yandex.div.core.f1_2;
-import com.yandex.div.core.j_2;
-import com.yandex.div.core.l_2;
-import com.yandex.div.core.n0_2;
-import com.yandex.div.core.o0_2;
+import com.yandex.div.core.ContextDependencies;
+import com.yandex.div.core.DivLogger;
+import com.yandex.div.core.DivScope;
+import com.yandex.div.core.DivSettings;
+import com.yandex.div.core.ExtraSettings;
+import com.yandex.div.core.StateRegistry;
 import com.yandex.div.core.tooltip.DivTooltipController;
-import com.yandex.div.core.u0_2;
 import com.yandex.div.core.view2.DivVisibilityActionTracker;
 import com.yandex.div.core.view2.d_2;
+import com.yandex.div.core.view2.divs.DivActionBinder;
 import com.yandex.div.core.view2.h_2;
 import com.yandex.div.core.view2.n_2;
-import com.yandex.div.core.view2.divs.DivActionBinder;
 import com.yandex.div.histogram.reporter.a_2;
 
 public interface ContextComponent {
 
     boolean isFeatureEnabled();
 
-    n0_2 scope();
+    DivScope scope();
 
     d_2 divView();
 
-    f1_2 extraSettings();
+    ExtraSettings extraSettings();
 
-    j_2 logger();
+    DivLogger logger();
 
     divdata.DivDataHandler divDataHandler();
 
-    o0_2 createStateRegistry();
+    StateRegistry createStateRegistry();
 
     RenderScript renderScript();
 
     fetcher.VariableHandler variableHandler();
 
-    u0_2 divSettings();
+    DivSettings divSettings();
 
     a_2 histogramReporter();
 
@@ -59,11 +59,11 @@ public interface ContextComponent {
 
         Builder contextThemeWrapper(ContextThemeWrapper wrapper);
 
-        Builder dependencies(l_2 dependencies);
+        Builder dependencies(ContextDependencies dependencies);
 
         Builder styleId(int styleId);
 
-        Builder scope(n0_2 scope);
+        Builder scope(DivScope scope);
 
         ContextComponent build();
     }

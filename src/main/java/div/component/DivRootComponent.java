@@ -4,6 +4,14 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 import android.view.ContextThemeWrapper;
 
+import com.yandex.div.core.CustomViewAdapter;
+import com.yandex.div.core.DivDelegate;
+import com.yandex.div.core.DivScope;
+import com.yandex.div.core.DivSettings;
+import com.yandex.div.core.ExtraSettings;
+import com.yandex.div.core.RootDependencies;
+import com.yandex.div.core.VariableTracker;
+import com.yandex.div.core.VisibilityListener;
 import com.yandex.div.core.a0_2;
 import com.yandex.div.core.a1_2;
 import com.yandex.div.core.b0_2;
@@ -16,23 +24,16 @@ import com.yandex.div.core.e0_2;
 import com.yandex.div.core.e1_2;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
 import com.yandex.div.core.f0_2;
-import com.yandex.div.core.f1_2;
 import com.yandex.div.core.g0_2;
 import com.yandex.div.core.h0_2;
 import com.yandex.div.core.i0_2;
-import com.yandex.div.core.i1_2;
 import com.yandex.div.core.j0_2;
 import com.yandex.div.core.k0_2;
 import com.yandex.div.core.l0_2;
 import com.yandex.div.core.m0_2;
-import com.yandex.div.core.n0_2;
 import com.yandex.div.core.o_2;
-import com.yandex.div.core.p1_2;
 import com.yandex.div.core.p_2;
-import com.yandex.div.core.q0_2;
-import com.yandex.div.core.t0_2;
 import com.yandex.div.core.tooltip.DivTooltipController;
-import com.yandex.div.core.u0_2;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.DivAccessibilityBinder;
 import com.yandex.div.core.view2.DivPlaceholderLoader;
@@ -62,7 +63,6 @@ import com.yandex.div.core.view2.s0_2;
 import com.yandex.div.core.view2.v;
 import com.yandex.div.core.view2.w_2;
 import com.yandex.div.core.view2.x_2;
-import com.yandex.div.core.y0_2;
 import com.yandex.div.core.y_2;
 import com.yandex.div.core.z0_2;
 import com.yandex.div.core.z_2;
@@ -94,7 +94,7 @@ public final class DivRootComponent implements RootComponent {
 
     private Provider<Context> contextProvider;
 
-    private Provider<com.yandex.android.beacon.b> beaconProvider;
+    private Provider<com.yandex.android.beacon.Beacon> beaconProvider;
 
     private Provider<com.yandex.android.beacon.d_2> beaconReporterProvider;
 
@@ -112,10 +112,10 @@ public final class DivRootComponent implements RootComponent {
 
     private Provider<viewpool.VariableController> variableControllerProvider;
 
-    private final y0_2 componentDependencies;
+    private final RootDependencies componentDependencies;
 
     private DivRootComponent(
-            y0_2 componentDependenciesParam,
+            RootDependencies componentDependenciesParam,
             Context contextParam) {
         componentDependencies = componentDependenciesParam;
         initialize(componentDependenciesParam, contextParam);
@@ -128,7 +128,7 @@ public final class DivRootComponent implements RootComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(
-            final y0_2 componentDependenciesParam,
+            final RootDependencies componentDependenciesParam,
             final Context contextParam) {
         // InstanceFactory rejects a null instance, but the builder has already checked the context
         // for null.
@@ -179,7 +179,7 @@ public final class DivRootComponent implements RootComponent {
 
         private ContextThemeWrapper wrapper;
 
-        private com.yandex.div.core.l_2 dependencies;
+        private com.yandex.div.core.ContextDependencies dependencies;
 
         /**
          * Kept as a boxed Integer so that null can mean "styleId was never called". checkNotNull
@@ -187,7 +187,7 @@ public final class DivRootComponent implements RootComponent {
          */
         private Integer styleId;
 
-        private n0_2 scope;
+        private DivScope scope;
 
         private ContextComponentBuilder(DivRootComponent rootComponentParam) {
             this.rootComponent = rootComponentParam;
@@ -204,22 +204,22 @@ public final class DivRootComponent implements RootComponent {
             // Each missing requirement throws IllegalStateException naming its class. The checks
             // run in order, so the first unset value reported is the wrapper.
             Preconditions.checkBuilderRequirement(wrapper, ContextThemeWrapper.class);
-            Preconditions.checkBuilderRequirement(dependencies, com.yandex.div.core.l_2.class);
+            Preconditions.checkBuilderRequirement(dependencies, com.yandex.div.core.ContextDependencies.class);
             Preconditions.checkBuilderRequirement(styleId, Integer.class);
-            Preconditions.checkBuilderRequirement(scope, n0_2.class);
+            Preconditions.checkBuilderRequirement(scope, DivScope.class);
             // The builder keeps no link to the built component. Calling build() twice yields two
             // independent components with separate scoped instances.
             return new ContextComponentImpl(rootComponent, dependencies, wrapper, styleId, scope);
         }
 
         @Override
-        public ContextComponentBuilder dependencies(com.yandex.div.core.l_2 dependenciesParam) {
+        public ContextComponentBuilder dependencies(com.yandex.div.core.ContextDependencies dependenciesParam) {
             this.dependencies = Preconditions.checkNotNull(dependenciesParam);
             return this;
         }
 
         @Override
-        public ContextComponentBuilder scope(n0_2 scopeParam) {
+        public ContextComponentBuilder scope(DivScope scopeParam) {
             this.scope = Preconditions.checkNotNull(scopeParam);
             return this;
         }
@@ -243,7 +243,7 @@ public final class DivRootComponent implements RootComponent {
 
         private final DivRootComponent parentComponent;
 
-        private final n0_2 parentScope;
+        private final DivScope parentScope;
 
         private Provider<ContextThemeWrapper> wrapperProvider;
 
@@ -271,13 +271,13 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<com.yandex.div.core.view2.d_2> divViewProvider;
 
-        private Provider<i1_2> variableTrackerProvider;
+        private Provider<VariableTracker> variableTrackerProvider;
 
-        private Provider<com.yandex.div.core.j_2> logProvider;
+        private Provider<com.yandex.div.core.DivLogger> logProvider;
 
-        private Provider<p1_2> visibilityListenerProvider;
+        private Provider<VisibilityListener> visibilityListenerProvider;
 
-        private Provider<com.yandex.div.core.k_2> divActionHandlerProvider;
+        private Provider<com.yandex.div.core.DivActionHandler> divActionHandlerProvider;
 
         private Provider<Boolean> sendBeaconsEnabledProvider;
 
@@ -291,7 +291,7 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<com.yandex.div.core.view2.k_2> viewPresenterProvider;
 
-        private Provider<q0_2> delegateProvider;
+        private Provider<DivDelegate> delegateProvider;
 
         private Provider<List<? extends extension.ExtensionHandler>> extensionHandlersProvider;
 
@@ -337,7 +337,7 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<DivSeparatorBinder> separatorBinderProvider;
 
-        private Provider<com.yandex.div.core.h_2> placeholderSourceProvider;
+        private Provider<com.yandex.div.core.PlaceholderSource> placeholderSourceProvider;
 
         private Provider<DivPlaceholderLoader> placeholderLoaderProvider;
 
@@ -361,7 +361,7 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<DivStateBinder> stateBinderProvider;
 
-        private Provider<t0_2> customViewAdapterProvider;
+        private Provider<CustomViewAdapter> customViewAdapterProvider;
 
         private Provider<q_2> customBinderProvider;
 
@@ -389,14 +389,14 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<Boolean> blurEnabledProvider;
 
-        private final com.yandex.div.core.l_2 divContext;
+        private final com.yandex.div.core.ContextDependencies divContext;
 
         private ContextComponentImpl(
                 DivRootComponent parentComponentParam,
-                com.yandex.div.core.l_2 divContextParam,
+                com.yandex.div.core.ContextDependencies divContextParam,
                 ContextThemeWrapper wrapperParam,
                 Integer styleIdParam,
-                n0_2 parentScopeParam) {
+                DivScope parentScopeParam) {
             this.parentComponent = parentComponentParam;
             this.divContext = divContextParam;
             this.parentScope = parentScopeParam;
@@ -407,10 +407,10 @@ public final class DivRootComponent implements RootComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(
-                final com.yandex.div.core.l_2 divContextParam,
+                final com.yandex.div.core.ContextDependencies divContextParam,
                 final ContextThemeWrapper wrapperParam,
                 final Integer styleIdParam,
-                final n0_2 parentScopeParam) {
+                final DivScope parentScopeParam) {
             this.wrapperProvider = InstanceFactory.create(wrapperParam);
             this.styleIdProvider = InstanceFactory.create(styleIdParam);
             this.tabsEnabledProvider = i0_2.a(divContextParam);
@@ -521,11 +521,11 @@ public final class DivRootComponent implements RootComponent {
         @Override
         public boolean isFeatureEnabled() {
             // Evaluated against divContext on every call, not cached.
-            return divContext.s();
+            return divContext.isFeatureEnabled();
         }
 
         @Override
-        public n0_2 scope() {
+        public DivScope scope() {
             return parentScope;
         }
 
@@ -535,14 +535,14 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public f1_2 extraSettings() {
+        public ExtraSettings extraSettings() {
             // Like logger(), divDataHandler() and divSettings(), this reads from divContext on
             // each call instead of going through a memoized provider.
             return com.yandex.div.core.w_2.a(divContext);
         }
 
         @Override
-        public com.yandex.div.core.j_2 logger() {
+        public com.yandex.div.core.DivLogger logger() {
             return com.yandex.div.core.q_2.c(divContext);
         }
 
@@ -552,10 +552,10 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public com.yandex.div.core.o0_2 createStateRegistry() {
+        public com.yandex.div.core.StateRegistry createStateRegistry() {
             // Always a new registry per call. Callers that need one shared registry must keep the
             // instance they receive.
-            return new com.yandex.div.core.o0_2();
+            return new com.yandex.div.core.StateRegistry();
         }
 
         @Override
@@ -569,7 +569,7 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public u0_2 divSettings() {
+        public DivSettings divSettings() {
             return com.yandex.div.core.t_2.a(divContext);
         }
 
@@ -761,7 +761,7 @@ public final class DivRootComponent implements RootComponent {
     @SuppressWarnings("unused")
     private static class RootComponentBuilder implements RootComponent.Builder {
 
-        private y0_2 dependencies;
+        private RootDependencies dependencies;
 
         private Context context;
 
@@ -775,7 +775,7 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public RootComponentBuilder dependencies(y0_2 dependenciesParam) {
+        public RootComponentBuilder dependencies(RootDependencies dependenciesParam) {
             this.dependencies = Preconditions.checkNotNull(dependenciesParam);
             return this;
         }
@@ -783,7 +783,7 @@ public final class DivRootComponent implements RootComponent {
         @Override
         public RootComponent build() {
             Preconditions.checkBuilderRequirement(context, Context.class);
-            Preconditions.checkBuilderRequirement(dependencies, y0_2.class);
+            Preconditions.checkBuilderRequirement(dependencies, RootDependencies.class);
             // Each build() creates an independent root with its own scoped singletons.
             return new DivRootComponent(dependencies, context);
         }

@@ -2,7 +2,7 @@ package div.component;
 
 import android.content.Context;
 
-import com.yandex.div.core.y0_2;
+import com.yandex.div.core.RootDependencies;
 
 public interface RootComponent {
 
@@ -14,7 +14,7 @@ public interface RootComponent {
 
         Builder context(Context context);
 
-        Builder dependencies(y0_2 dependencies);
+        Builder dependencies(RootDependencies dependencies);
 
         RootComponent build();
     }

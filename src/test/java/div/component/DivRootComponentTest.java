@@ -12,13 +12,13 @@ import static org.mockito.Mockito.when;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
-import com.yandex.div.core.j_2;
-import com.yandex.div.core.l_2;
-import com.yandex.div.core.n0_2;
+import com.yandex.div.core.ContextDependencies;
+import com.yandex.div.core.DivLogger;
+import com.yandex.div.core.DivScope;
+import com.yandex.div.core.RootDependencies;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.d_2;
 import com.yandex.div.core.view2.h_2;
-import com.yandex.div.core.y0_2;
 
 import network.NetworkConfig;
 
@@ -32,9 +32,9 @@ public class DivRootComponentTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private final y0_2 dependencies = mock(y0_2.class);
+    private final RootDependencies dependencies = mock(RootDependencies.class);
 
-    private final l_2 configuration = mock(l_2.class);
+    private final ContextDependencies configuration = mock(ContextDependencies.class);
 
     private final RootComponent root = DivRootComponent.newBuilder().context(context).dependencies(dependencies).build();
 
@@ -46,7 +46,7 @@ public class DivRootComponentTest {
     }
 
     private ContextComponent contextComponent() {
-        return contextBuilder().scope(mock(n0_2.class)).build();
+        return contextBuilder().scope(mock(DivScope.class)).build();
     }
 
     @Test
@@ -61,10 +61,10 @@ public class DivRootComponentTest {
     @Test
     public void contextComponentReadsConfigurationAtEachCall() {
         ContextComponent component = contextComponent();
-        j_2 first = mock(j_2.class);
-        j_2 second = mock(j_2.class);
+        DivLogger first = mock(DivLogger.class);
+        DivLogger second = mock(DivLogger.class);
         when(configuration.getLogger()).thenReturn(first, second);
-        when(configuration.s()).thenReturn(true, false);
+        when(configuration.isFeatureEnabled()).thenReturn(true, false);
         assertSame(first, component.logger());
         assertSame(second, component.logger());
         assertTrue(component.isFeatureEnabled());

@@ -2,5 +2,5 @@ package com.yandex.android.beacon;
 
 import android.content.Context;
 
-public record d_2(Context context, b beacon) {
+public record d_2(Context context, Beacon beacon) {
 }

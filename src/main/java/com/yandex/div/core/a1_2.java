@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 public final class a1_2 {
-    public static Provider<ExecutorService> a(y0_2 componentDependencies) {
+    public static Provider<ExecutorService> a(RootDependencies componentDependencies) {
         return componentDependencies::getExecutor;
     }
 }

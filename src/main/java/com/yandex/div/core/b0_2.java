@@ -5,7 +5,7 @@ import font.TypefaceSource;
 import javax.inject.Provider;
 
 public final class b0_2 {
-    public static Provider<TypefaceSource> a(l_2 divContext) {
+    public static Provider<TypefaceSource> a(ContextDependencies divContext) {
         return divContext::getFont;
     }
 }

@@ -5,7 +5,7 @@ import viewpool.ViewPool;
 import javax.inject.Provider;
 
 public final class c0_2 {
-    public static Provider<ViewPool.Builder> a(l_2 divContext) {
+    public static Provider<ViewPool.Builder> a(ContextDependencies divContext) {
         return divContext::getViewPoolBuilder;
     }
 }

@@ -5,7 +5,7 @@ import metrics.HistogramRecorder;
 import javax.inject.Provider;
 
 public final class d1_2 {
-    public static Provider<HistogramRecorder> a(y0_2 componentDependencies) {
+    public static Provider<HistogramRecorder> a(RootDependencies componentDependencies) {
         return componentDependencies::getHistogramRecorder;
     }
 }

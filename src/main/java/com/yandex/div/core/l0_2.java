@@ -3,7 +3,7 @@ package com.yandex.div.core;
 import javax.inject.Provider;
 
 public final class l0_2 {
-    public static Provider<Boolean> a(l_2 divContext) {
+    public static Provider<Boolean> a(ContextDependencies divContext) {
         return divContext::isGifEnabled;
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.div.core;
 import javax.inject.Provider;
 
 public final class m_2 {
-    public static Provider<k_2> a(l_2 divContext) {
+    public static Provider<DivActionHandler> a(ContextDependencies divContext) {
         return divContext::getDivActionHandler;
     }
 }

@@ -1,7 +1,7 @@
 package com.yandex.div.core;
 
 public final class t_2 {
-    public static u0_2 a(l_2 divContext) {
+    public static DivSettings a(ContextDependencies divContext) {
         return divContext.getDivSettings();
     }
 }

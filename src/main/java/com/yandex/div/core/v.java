@@ -5,7 +5,7 @@ import image.ImageLoader;
 import javax.inject.Provider;
 
 public final class v {
-    public static Provider<ImageLoader> a(l_2 divContext) {
+    public static Provider<ImageLoader> a(ContextDependencies divContext) {
         return divContext::getImageLoader;
     }
 }

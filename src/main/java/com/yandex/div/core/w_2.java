@@ -1,7 +1,7 @@
 package com.yandex.div.core;
 
 public final class w_2 {
-    public static f1_2 a(l_2 divContext) {
+    public static ExtraSettings a(ContextDependencies divContext) {
         return divContext.getExtraSettings();
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.div.core;
 import javax.inject.Provider;
 
 public final class x_2 {
-    public static Provider<p1_2> a(l_2 divContext) {
+    public static Provider<VisibilityListener> a(ContextDependencies divContext) {
         return divContext::getVisibilityListener;
     }
 }

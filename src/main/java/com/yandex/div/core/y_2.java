@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class y_2 {
-    public static Provider<List<? extends ExtensionHandler>> a(l_2 divContext) {
+    public static Provider<List<? extends ExtensionHandler>> a(ContextDependencies divContext) {
         return divContext::getExtensionHandlers;
     }
 }

@@ -5,7 +5,7 @@ import metrics.VariableSource;
 import javax.inject.Provider;
 
 public final class z0_2 {
-    public static Provider<VariableSource> b(y0_2 componentDependencies) {
+    public static Provider<VariableSource> b(RootDependencies componentDependencies) {
         return componentDependencies::getVariableSource;
     }
 }

@@ -5,7 +5,7 @@ import action.ActionHandler;
 import javax.inject.Provider;
 
 public final class z_2 {
-    public static Provider<ActionHandler> a(l_2 divContext) {
+    public static Provider<ActionHandler> a(ContextDependencies divContext) {
         return divContext::getActionHandler;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 public final class m_2 {
-    public static Provider<DivPlaceholderLoader> a(Provider<com.yandex.div.core.h_2> placeholderSource, Provider<ExecutorService> executor) {
+    public static Provider<DivPlaceholderLoader> a(Provider<com.yandex.div.core.PlaceholderSource> placeholderSource, Provider<ExecutorService> executor) {
         return () -> new DivPlaceholderLoader(placeholderSource.get(), executor.get());
     }
 }

@@ -4,5 +4,5 @@ import extension.ExtensionHandler;
 
 import java.util.List;
 
-public record n_2(k_2 viewPresenter, com.yandex.div.core.q0_2 delegate, List<? extends ExtensionHandler> extensionHandlers) {
+public record n_2(k_2 viewPresenter, com.yandex.div.core.DivDelegate delegate, List<? extends ExtensionHandler> extensionHandlers) {
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class r_2 {
-    public static Provider<n_2> a(Provider<k_2> viewPresenter, Provider<com.yandex.div.core.q0_2> delegate, Provider<List<? extends ExtensionHandler>> extensionHandlers) {
+    public static Provider<n_2> a(Provider<k_2> viewPresenter, Provider<com.yandex.div.core.DivDelegate> delegate, Provider<List<? extends ExtensionHandler>> extensionHandlers) {
         return () -> new n_2(viewPresenter.get(), delegate.get(), extensionHandlers.get());
     }
 }

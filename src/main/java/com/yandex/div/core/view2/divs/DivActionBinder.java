@@ -1,7 +1,7 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.j_2;
-import com.yandex.div.core.k_2;
+import com.yandex.div.core.DivActionHandler;
+import com.yandex.div.core.DivLogger;
 
-public record DivActionBinder(k_2 divActionHandler, j_2 log, a_2 beaconSender, boolean focusEnabled, boolean stateEnabled, boolean visibilityEnabled) {
+public record DivActionBinder(DivActionHandler divActionHandler, DivLogger log, a_2 beaconSender, boolean focusEnabled, boolean stateEnabled, boolean visibilityEnabled) {
 }

@@ -1,12 +1,12 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.j_2;
-import com.yandex.div.core.k_2;
+import com.yandex.div.core.DivActionHandler;
+import com.yandex.div.core.DivLogger;
 
 import javax.inject.Provider;
 
 public final class l_2 {
-    public static Provider<DivActionBinder> a(Provider<k_2> divActionHandler, Provider<j_2> log, Provider<a_2> beaconSender, Provider<Boolean> focusEnabled, Provider<Boolean> stateEnabled, Provider<Boolean> visibilityEnabled) {
+    public static Provider<DivActionBinder> a(Provider<DivActionHandler> divActionHandler, Provider<DivLogger> log, Provider<a_2> beaconSender, Provider<Boolean> focusEnabled, Provider<Boolean> stateEnabled, Provider<Boolean> visibilityEnabled) {
         return () -> new DivActionBinder(divActionHandler.get(), log.get(), beaconSender.get(), focusEnabled.get(), stateEnabled.get(), visibilityEnabled.get());
     }
 }

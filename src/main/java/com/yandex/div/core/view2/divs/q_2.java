@@ -1,8 +1,8 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.q0_2;
-import com.yandex.div.core.t0_2;
+import com.yandex.div.core.CustomViewAdapter;
+import com.yandex.div.core.DivDelegate;
 import extension.ExtensionController;
 
-public record q_2(DivBaseBinder baseBinder, t0_2 customViewAdapter, q0_2 delegate, ExtensionController extension) {
+public record q_2(DivBaseBinder baseBinder, CustomViewAdapter customViewAdapter, DivDelegate delegate, ExtensionController extension) {
 }

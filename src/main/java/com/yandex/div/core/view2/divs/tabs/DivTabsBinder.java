@@ -10,5 +10,5 @@ import divdata.DivViewDataStore;
 import tabs.TabTypefaceResolver;
 import viewpool.ViewPoolLoader;
 
-public record DivTabsBinder(DivBaseBinder baseBinder, o0_2 errorHandler, ViewPoolLoader loader, TabTypefaceResolver tabsTypefaceResolver, DivActionBinder actionBinder, com.yandex.div.core.j_2 log, DivVisibilityActionTracker visibilityTracker, DivViewDataStore divViewData, Context context) {
+public record DivTabsBinder(DivBaseBinder baseBinder, o0_2 errorHandler, ViewPoolLoader loader, TabTypefaceResolver tabsTypefaceResolver, DivActionBinder actionBinder, com.yandex.div.core.DivLogger log, DivVisibilityActionTracker visibilityTracker, DivViewDataStore divViewData, Context context) {
 }

@@ -13,7 +13,7 @@ import viewpool.ViewPoolLoader;
 import javax.inject.Provider;
 
 public final class j_2 {
-    public static Provider<DivTabsBinder> a(Provider<DivBaseBinder> baseBinder, Provider<o0_2> errorHandler, Provider<ViewPoolLoader> loader, Provider<TabTypefaceResolver> tabsTypefaceResolver, Provider<DivActionBinder> actionBinder, Provider<com.yandex.div.core.j_2> log, Provider<DivVisibilityActionTracker> visibilityTracker, Provider<DivViewDataStore> divViewData, Provider<Context> context) {
+    public static Provider<DivTabsBinder> a(Provider<DivBaseBinder> baseBinder, Provider<o0_2> errorHandler, Provider<ViewPoolLoader> loader, Provider<TabTypefaceResolver> tabsTypefaceResolver, Provider<DivActionBinder> actionBinder, Provider<com.yandex.div.core.DivLogger> log, Provider<DivVisibilityActionTracker> visibilityTracker, Provider<DivViewDataStore> divViewData, Provider<Context> context) {
         return () -> new DivTabsBinder(baseBinder.get(), errorHandler.get(), loader.get(), tabsTypefaceResolver.get(), actionBinder.get(), log.get(), visibilityTracker.get(), divViewData.get(), context.get());
     }
 }

@@ -1,4 +1,4 @@
 package com.yandex.div.core;
 
-public interface t0_2 {
+public interface DivScope {
 }

@@ -1,4 +1,4 @@
 package com.yandex.div.core;
 
-public interface u0_2 {
+public interface DivDelegate {
 }

@@ -1,4 +1,4 @@
 package com.yandex.div.core;
 
-public interface k_2 {
+public interface DivLogger {
 }

@@ -9,9 +9,9 @@ import viewpool.ViewPool;
 
 import java.util.List;
 
-public interface l_2 {
+public interface ContextDependencies {
 
-    boolean s();
+    boolean isFeatureEnabled();
 
     boolean isTabsEnabled();
 
@@ -39,15 +39,15 @@ public interface l_2 {
 
     ActionHandler getActionHandler();
 
-    i1_2 getVariableTracker();
+    VariableTracker getVariableTracker();
 
-    j_2 getLogger();
+    DivLogger getLogger();
 
-    p1_2 getVisibilityListener();
+    VisibilityListener getVisibilityListener();
 
-    k_2 getDivActionHandler();
+    DivActionHandler getDivActionHandler();
 
-    q0_2 getDelegate();
+    DivDelegate getDelegate();
 
     List<? extends ExtensionHandler> getExtensionHandlers();
 
@@ -55,15 +55,15 @@ public interface l_2 {
 
     TypefaceSource getSecondaryFont();
 
-    h_2 getPlaceholderSource();
+    PlaceholderSource getPlaceholderSource();
 
     ImageLoader getImageLoader();
 
-    t0_2 getCustomViewAdapter();
+    CustomViewAdapter getCustomViewAdapter();
 
-    f1_2 getExtraSettings();
+    ExtraSettings getExtraSettings();
 
     DivDataHandler getDivDataHandler();
 
-    u0_2 getDivSettings();
+    DivSettings getDivSettings();
 }

@@ -1,4 +1,4 @@
 package com.yandex.div.core;
 
-public interface n0_2 {
+public interface DivSettings {
 }

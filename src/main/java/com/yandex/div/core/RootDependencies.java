@@ -1,6 +1,6 @@
 package com.yandex.div.core;
 
-import com.yandex.android.beacon.b;
+import com.yandex.android.beacon.Beacon;
 import com.yandex.div.histogram.HistogramConfiguration;
 import metrics.HistogramRecorder;
 import metrics.VariableSource;
@@ -8,9 +8,9 @@ import network.NetworkConfig;
 
 import java.util.concurrent.ExecutorService;
 
-public interface y0_2 {
+public interface RootDependencies {
 
-    b getBeacon();
+    Beacon getBeacon();
 
     VariableSource getVariableSource();
 

@@ -1,4 +1,4 @@
 package com.yandex.android.beacon;
 
-public interface b {
+public interface Beacon {
 }

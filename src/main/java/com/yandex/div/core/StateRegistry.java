@@ -1,4 +1,4 @@
 package com.yandex.div.core;
 
-public interface q0_2 {
+public class StateRegistry {
 }

@@ -1,4 +1,0 @@
-package com.yandex.div.core;
-
-public interface h_2 {
-}

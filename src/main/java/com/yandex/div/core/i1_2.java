@@ -1,4 +1,0 @@
-package com.yandex.div.core;
-
-public interface i1_2 {
-}

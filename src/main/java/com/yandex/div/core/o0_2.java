@@ -1,4 +1,0 @@
-package com.yandex.div.core;
-
-public class o0_2 {
-}
