@@ -4,35 +4,38 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 import android.view.ContextThemeWrapper;
 
+import com.yandex.div.core.ActionHandlerFactory;
+import com.yandex.div.core.BeaconFactory;
+import com.yandex.div.core.BindingEnabledFactory;
+import com.yandex.div.core.BlurEnabledFactory;
 import com.yandex.div.core.CustomViewAdapter;
 import com.yandex.div.core.DivDelegate;
 import com.yandex.div.core.DivScope;
 import com.yandex.div.core.DivSettings;
+import com.yandex.div.core.ExecutorFactory;
+import com.yandex.div.core.ExtensionHandlersFactory;
 import com.yandex.div.core.ExtraSettings;
+import com.yandex.div.core.FocusEnabledFactory;
+import com.yandex.div.core.FontFactory;
+import com.yandex.div.core.GifEnabledFactory;
+import com.yandex.div.core.HistogramConfigurationFactory;
+import com.yandex.div.core.HistogramRecorderFactory;
+import com.yandex.div.core.ImageEnabledFactory;
+import com.yandex.div.core.NetworkConfigFactory;
+import com.yandex.div.core.PlaceholderSourceFactory;
 import com.yandex.div.core.RootDependencies;
+import com.yandex.div.core.SecondaryFontFactory;
+import com.yandex.div.core.SendBeaconsEnabledFactory;
+import com.yandex.div.core.SendVisibilityBeaconsEnabledFactory;
+import com.yandex.div.core.StateEnabledFactory;
+import com.yandex.div.core.TabsEnabledFactory;
+import com.yandex.div.core.VariableSourceFactory;
 import com.yandex.div.core.VariableTracker;
+import com.yandex.div.core.VariableTrackerFactory;
+import com.yandex.div.core.ViewPoolBuilderFactory;
+import com.yandex.div.core.VisibilityEnabledFactory;
 import com.yandex.div.core.VisibilityListener;
-import com.yandex.div.core.a0_2;
-import com.yandex.div.core.a1_2;
-import com.yandex.div.core.b0_2;
-import com.yandex.div.core.b1_2;
-import com.yandex.div.core.c0_2;
-import com.yandex.div.core.c1_2;
-import com.yandex.div.core.d0_2;
-import com.yandex.div.core.d1_2;
-import com.yandex.div.core.e0_2;
-import com.yandex.div.core.e1_2;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
-import com.yandex.div.core.f0_2;
-import com.yandex.div.core.g0_2;
-import com.yandex.div.core.h0_2;
-import com.yandex.div.core.i0_2;
-import com.yandex.div.core.j0_2;
-import com.yandex.div.core.k0_2;
-import com.yandex.div.core.l0_2;
-import com.yandex.div.core.m0_2;
-import com.yandex.div.core.o_2;
-import com.yandex.div.core.p_2;
 import com.yandex.div.core.tooltip.DivTooltipController;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.DivAccessibilityBinder;
@@ -63,9 +66,6 @@ import com.yandex.div.core.view2.s0_2;
 import com.yandex.div.core.view2.v;
 import com.yandex.div.core.view2.w_2;
 import com.yandex.div.core.view2.x_2;
-import com.yandex.div.core.y_2;
-import com.yandex.div.core.z0_2;
-import com.yandex.div.core.z_2;
 import com.yandex.div.histogram.DivParsingHistogramReporter;
 import com.yandex.div.histogram.HistogramConfiguration;
 
@@ -133,17 +133,17 @@ public final class DivRootComponent implements RootComponent {
         // InstanceFactory rejects a null instance, but the builder has already checked the context
         // for null.
         this.contextProvider = InstanceFactory.create(contextParam);
-        this.beaconProvider = e1_2.a(componentDependenciesParam);
+        this.beaconProvider = BeaconFactory.create(componentDependenciesParam);
         // DoubleCheck memoizes the first get() result with thread-safe locking, so every later
         // get() returns the same reporter. Providers assigned without it are not cached by this
         // component.
         this.beaconReporterProvider = DoubleCheck.provider(BeaconReporterFactory.create(contextProvider, beaconProvider));
-        this.variableProvider = DoubleCheck.provider(z0_2.b(componentDependenciesParam));
+        this.variableProvider = DoubleCheck.provider(VariableSourceFactory.create(componentDependenciesParam));
         // Not memoized here. Each get() goes back to componentDependencies, so any reuse of the
         // executor is decided there.
-        this.executorProvider = a1_2.a(componentDependenciesParam);
-        this.reporterProvider = DoubleCheck.provider(d1_2.a(componentDependenciesParam));
-        this.histogramConfigurationProvider = b1_2.a(componentDependenciesParam);
+        this.executorProvider = ExecutorFactory.create(componentDependenciesParam);
+        this.reporterProvider = DoubleCheck.provider(HistogramRecorderFactory.create(componentDependenciesParam));
+        this.histogramConfigurationProvider = HistogramConfigurationFactory.create(componentDependenciesParam);
         this.networkProvider = DoubleCheck.provider(network.NetworkClientFactory.create());
         // This reporter also takes the executor, unlike the per-context histogram reporter built
         // from the same configuration, reporter and network providers.
@@ -162,7 +162,7 @@ public final class DivRootComponent implements RootComponent {
     @Override
     public network.NetworkConfig networkConfig() {
         // Read from componentDependencies on every call. Nothing is cached in this class.
-        return c1_2.a(componentDependencies);
+        return NetworkConfigFactory.get(componentDependencies);
     }
 
     @Override
@@ -413,13 +413,13 @@ public final class DivRootComponent implements RootComponent {
                 final DivScope parentScopeParam) {
             this.wrapperProvider = InstanceFactory.create(wrapperParam);
             this.styleIdProvider = InstanceFactory.create(styleIdParam);
-            this.tabsEnabledProvider = i0_2.a(divContextParam);
+            this.tabsEnabledProvider = TabsEnabledFactory.create(divContextParam);
             // The themed context is created once per component from the wrapper, the style id and
             // the tabsEnabled flag, and later goes to the error handler and the tabs binder.
             this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(wrapperProvider, styleIdProvider, tabsEnabledProvider));
-            this.imageEnabledProvider = k0_2.a(divContextParam);
-            this.gifEnabledProvider = l0_2.a(divContextParam);
-            this.builderProvider = c0_2.a(divContextParam);
+            this.imageEnabledProvider = ImageEnabledFactory.create(divContextParam);
+            this.gifEnabledProvider = GifEnabledFactory.create(divContextParam);
+            this.builderProvider = ViewPoolBuilderFactory.create(divContextParam);
             this.viewPoolProvider = DoubleCheck.provider(ViewPoolFactory.create(gifEnabledProvider, builderProvider));
             // Mixes per-context providers with the root's variableControllerProvider. All context
             // components from one root therefore feed the same controller instance into their
@@ -427,40 +427,40 @@ public final class DivRootComponent implements RootComponent {
             this.loaderProvider = DoubleCheck.provider(ViewPoolLoaderFactory.create(imageEnabledProvider, viewPoolProvider, parentComponent.variableControllerProvider));
             this.resourceProvider = DoubleCheck.provider(x_2.a());
             this.errorHandlerProvider = DoubleCheck.provider(p0_2.a(contextProvider, loaderProvider, resourceProvider));
-            this.actionHandlerProvider = z_2.a(divContextParam);
+            this.actionHandlerProvider = ActionHandlerFactory.create(divContextParam);
             // Starts empty so that objects needing the div view can be wired before the view's own
             // dependencies exist. Calling get() before setDelegate throws IllegalStateException.
             this.divViewProvider = new DelegateFactory<>();
-            this.variableTrackerProvider = a0_2.a(divContextParam);
-            this.logProvider = com.yandex.div.core.q_2.a(divContextParam);
-            this.visibilityListenerProvider = com.yandex.div.core.x_2.a(divContextParam);
-            this.divActionHandlerProvider = com.yandex.div.core.m_2.a(divContextParam);
-            this.sendBeaconsEnabledProvider = j0_2.a(divContextParam);
-            this.sendVisibilityBeaconsEnabledProvider = m0_2.a(divContextParam);
+            this.variableTrackerProvider = VariableTrackerFactory.create(divContextParam);
+            this.logProvider = com.yandex.div.core.DivLoggerFactory.create(divContextParam);
+            this.visibilityListenerProvider = com.yandex.div.core.VisibilityListenerFactory.create(divContextParam);
+            this.divActionHandlerProvider = com.yandex.div.core.DivActionHandlerFactory.create(divContextParam);
+            this.sendBeaconsEnabledProvider = SendBeaconsEnabledFactory.create(divContextParam);
+            this.sendVisibilityBeaconsEnabledProvider = SendVisibilityBeaconsEnabledFactory.create(divContextParam);
             // The beacon reporter comes from the root, so beacons from every context component of
             // one root go through a single reporter. The two enable flags are per context.
             this.beaconSenderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.b.a(parentComponent.beaconReporterProvider, sendBeaconsEnabledProvider, sendVisibilityBeaconsEnabledProvider));
             this.visibilityDispatcherProvider = DoubleCheck.provider(s0_2.a(logProvider, visibilityListenerProvider, divActionHandlerProvider, beaconSenderProvider));
             this.visibilityTrackerProvider = DoubleCheck.provider(com.yandex.div.core.view2.u0_2.a(com.yandex.div.core.view2.c1_2.a(), visibilityDispatcherProvider));
             this.viewPresenterProvider = DoubleCheck.provider(com.yandex.div.core.view2.l_2.a(actionHandlerProvider));
-            this.delegateProvider = com.yandex.div.core.r_2.a(divContextParam);
-            this.extensionHandlersProvider = y_2.a(divContextParam);
+            this.delegateProvider = com.yandex.div.core.DivDelegateFactory.create(divContextParam);
+            this.extensionHandlersProvider = ExtensionHandlersFactory.create(divContextParam);
             this.viewBindingProvider = DoubleCheck.provider(com.yandex.div.core.view2.r_2.a(viewPresenterProvider, delegateProvider, extensionHandlersProvider));
             // Receives divViewProvider while its delegate is still unset. This is fine only
             // because nothing calls get() during initialize.
             this.tooltipControllerProvider = DoubleCheck.provider(tooltip.TooltipControllerFactory.create(divViewProvider, variableTrackerProvider, visibilityTrackerProvider, viewBindingProvider));
             this.extensionProvider = DoubleCheck.provider(extension.ExtensionControllerFactory.create(extensionHandlersProvider));
-            this.focusEnabledProvider = g0_2.a(divContextParam);
-            this.stateEnabledProvider = e0_2.a(divContextParam);
-            this.visibilityEnabledProvider = d0_2.a(divContextParam);
+            this.focusEnabledProvider = FocusEnabledFactory.create(divContextParam);
+            this.stateEnabledProvider = StateEnabledFactory.create(divContextParam);
+            this.visibilityEnabledProvider = VisibilityEnabledFactory.create(divContextParam);
             this.actionBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l_2.a(divActionHandlerProvider, logProvider, beaconSenderProvider, focusEnabledProvider, stateEnabledProvider, visibilityEnabledProvider));
             this.divTransitionProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.t_2.a(actionBinderProvider));
             this.accessibilityBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.g_2.a(visibilityEnabledProvider));
             this.baseBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.n_2.a(actionHandlerProvider, tooltipControllerProvider, extensionProvider, divTransitionProvider, accessibilityBinderProvider));
-            this.fontProvider = b0_2.a(divContextParam);
-            this.secondaryFontProvider = o_2.a(divContextParam);
+            this.fontProvider = FontFactory.create(divContextParam);
+            this.secondaryFontProvider = SecondaryFontFactory.create(divContextParam);
             this.divPatchProvider = DoubleCheck.provider(v.a(fontProvider, secondaryFontProvider));
-            this.bindingEnabledProvider = f0_2.a(divContextParam);
+            this.bindingEnabledProvider = BindingEnabledFactory.create(divContextParam);
             this.textBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.j0_2.a(baseBinderProvider, divPatchProvider, actionHandlerProvider, bindingEnabledProvider));
             this.divViewDataProvider = DoubleCheck.provider(divdata.DivViewDataStoreFactory.create());
             // Same as the tooltip controller: it holds the not-yet-delegated divViewProvider and
@@ -476,7 +476,7 @@ public final class DivRootComponent implements RootComponent {
             // lazily after initialize returns.
             this.containerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.o_2.a(baseBinderProvider, errorHandlerProvider, divSubscriberProvider, divViewDataProvider, divBinderProvider, errorCollectorsProvider));
             this.separatorBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.e0_2.a(baseBinderProvider));
-            this.placeholderSourceProvider = p_2.a(divContextParam);
+            this.placeholderSourceProvider = PlaceholderSourceFactory.create(divContextParam);
             // Placeholder loading runs on the root's executor, not on a per-context one.
             this.placeholderLoaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.m_2.a(placeholderSourceProvider, parentComponent.executorProvider));
             this.imageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.y_2.a(baseBinderProvider, actionHandlerProvider, placeholderLoaderProvider));
@@ -486,10 +486,10 @@ public final class DivRootComponent implements RootComponent {
             this.pagerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.c0_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, divViewDataProvider, actionBinderProvider));
             this.tabsTypefaceResolverProvider = DoubleCheck.provider(TabTypefaceResolverFactory.create(fontProvider));
             this.tabsBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.tabs.j_2.a(baseBinderProvider, errorHandlerProvider, loaderProvider, tabsTypefaceResolverProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, divViewDataProvider, contextProvider));
-            this.imageLoaderProvider = com.yandex.div.core.v.a(divContextParam);
+            this.imageLoaderProvider = com.yandex.div.core.ImageLoaderFactory.create(divContextParam);
             this.variableFetcherProvider = DoubleCheck.provider(fetcher.VariableFetcherFactory.create());
             this.stateBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.i0_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, imageLoaderProvider, variableFetcherProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, errorCollectorsProvider));
-            this.customViewAdapterProvider = com.yandex.div.core.s_2.a(divContextParam);
+            this.customViewAdapterProvider = com.yandex.div.core.CustomViewAdapterFactory.create(divContextParam);
             // Not wrapped in DoubleCheck. The only caching comes from divBinderProvider, which is
             // memoized and resolves this once.
             this.customBinderProvider = com.yandex.div.core.view2.divs.r_2.a(baseBinderProvider, customViewAdapterProvider, delegateProvider, extensionProvider);
@@ -497,7 +497,7 @@ public final class DivRootComponent implements RootComponent {
             this.globalVariableControllerProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.b.a());
             this.variableStorageProvider = DoubleCheck.provider(storage.VariableStorageFactory.create(globalVariableControllerProvider, divActionHandlerProvider, errorCollectorsProvider));
             this.variableBinderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.d_2.a(errorCollectorsProvider, variableStorageProvider));
-            this.customClickProvider = com.yandex.div.core.n_2.a(divContextParam);
+            this.customClickProvider = com.yandex.div.core.CustomClickEnabledFactory.create(divContextParam);
             // Not memoized here, same as the custom and indicator binders.
             this.sliderBinderProvider = com.yandex.div.core.view2.divs.g0_2.a(baseBinderProvider, logProvider, fontProvider, variableBinderProvider, errorCollectorsProvider, customClickProvider);
             this.variableHolderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.f_2.a(errorCollectorsProvider, variableStorageProvider));
@@ -515,7 +515,7 @@ public final class DivRootComponent implements RootComponent {
             // One RenderScript per context component, created from the themed wrapper on the first
             // renderScript() call.
             this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create(wrapperProvider));
-            this.blurEnabledProvider = h0_2.a(divContextParam);
+            this.blurEnabledProvider = BlurEnabledFactory.create(divContextParam);
         }
 
         @Override
@@ -538,17 +538,17 @@ public final class DivRootComponent implements RootComponent {
         public ExtraSettings extraSettings() {
             // Like logger(), divDataHandler() and divSettings(), this reads from divContext on
             // each call instead of going through a memoized provider.
-            return com.yandex.div.core.w_2.a(divContext);
+            return com.yandex.div.core.ExtraSettingsFactory.get(divContext);
         }
 
         @Override
         public com.yandex.div.core.DivLogger logger() {
-            return com.yandex.div.core.q_2.c(divContext);
+            return com.yandex.div.core.DivLoggerFactory.get(divContext);
         }
 
         @Override
         public divdata.DivDataHandler divDataHandler() {
-            return com.yandex.div.core.u_2.a(divContext);
+            return com.yandex.div.core.DivDataHandlerFactory.get(divContext);
         }
 
         @Override
@@ -570,7 +570,7 @@ public final class DivRootComponent implements RootComponent {
 
         @Override
         public DivSettings divSettings() {
-            return com.yandex.div.core.t_2.a(divContext);
+            return com.yandex.div.core.DivSettingsFactory.get(divContext);
         }
 
         @Override

@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+public final class ExtraSettingsFactory {
+    public static ExtraSettings get(ContextDependencies divContext) {
+        return divContext.getExtraSettings();
+    }
+}

@@ -1,0 +1,9 @@
+package com.yandex.div.core;
+
+import javax.inject.Provider;
+
+public final class SendVisibilityBeaconsEnabledFactory {
+    public static Provider<Boolean> create(ContextDependencies divContext) {
+        return divContext::isSendVisibilityBeaconsEnabled;
+    }
+}

@@ -1,9 +1,0 @@
-package com.yandex.div.core;
-
-import javax.inject.Provider;
-
-public final class l0_2 {
-    public static Provider<Boolean> a(ContextDependencies divContext) {
-        return divContext::isGifEnabled;
-    }
-}
