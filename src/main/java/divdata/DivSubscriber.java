@@ -1,8 +1,8 @@
 package divdata;
 
-import com.yandex.div.core.view2.d_2;
+import com.yandex.div.core.view2.DivView;
 
 import javax.inject.Provider;
 
-public record DivSubscriber(DivViewDataStore divViewData, Provider<d_2> divView) {
+public record DivSubscriber(DivViewDataStore divViewData, Provider<DivView> divView) {
 }

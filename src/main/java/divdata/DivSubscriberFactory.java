@@ -1,11 +1,11 @@
 package divdata;
 
-import com.yandex.div.core.view2.d_2;
+import com.yandex.div.core.view2.DivView;
 
 import javax.inject.Provider;
 
 public final class DivSubscriberFactory {
-    public static Provider<DivSubscriber> create(Provider<DivViewDataStore> divViewData, Provider<d_2> divView) {
+    public static Provider<DivSubscriber> create(Provider<DivViewDataStore> divViewData, Provider<DivView> divView) {
         return () -> new DivSubscriber(divViewData.get(), divView);
     }
 }

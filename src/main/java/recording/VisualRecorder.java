@@ -1,7 +1,7 @@
 package recording;
 
 import com.yandex.div.core.view2.Div2View;
-import com.yandex.div.core.view2.h_2;
+import com.yandex.div.core.view2.DivBinder;
 
-public record VisualRecorder(Div2View divView, h_2 divBinder) {
+public record VisualRecorder(Div2View divView, DivBinder divBinder) {
 }

@@ -2,7 +2,7 @@ package storage;
 
 import com.yandex.div.core.DivActionHandler;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
-import com.yandex.div.core.view2.errors.f_2;
+import com.yandex.div.core.view2.errors.ErrorCollectors;
 
-public record VariableStorage(GlobalVariableController globalVariableController, DivActionHandler divActionHandler, f_2 errorCollectors) {
+public record VariableStorage(GlobalVariableController globalVariableController, DivActionHandler divActionHandler, ErrorCollectors errorCollectors) {
 }

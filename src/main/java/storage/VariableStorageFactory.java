@@ -2,12 +2,12 @@ package storage;
 
 import com.yandex.div.core.DivActionHandler;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
-import com.yandex.div.core.view2.errors.f_2;
+import com.yandex.div.core.view2.errors.ErrorCollectors;
 
 import javax.inject.Provider;
 
 public final class VariableStorageFactory {
-    public static Provider<VariableStorage> create(Provider<GlobalVariableController> globalVariableController, Provider<DivActionHandler> divActionHandler, Provider<f_2> errorCollectors) {
+    public static Provider<VariableStorage> create(Provider<GlobalVariableController> globalVariableController, Provider<DivActionHandler> divActionHandler, Provider<ErrorCollectors> errorCollectors) {
         return () -> new VariableStorage(globalVariableController.get(), divActionHandler.get(), errorCollectors.get());
     }
 }

@@ -10,12 +10,12 @@ import com.yandex.div.core.DivSettings;
 import com.yandex.div.core.ExtraSettings;
 import com.yandex.div.core.StateRegistry;
 import com.yandex.div.core.tooltip.DivTooltipController;
+import com.yandex.div.core.view2.DivBinder;
+import com.yandex.div.core.view2.DivView;
 import com.yandex.div.core.view2.DivVisibilityActionTracker;
-import com.yandex.div.core.view2.d_2;
+import com.yandex.div.core.view2.ViewBinding;
 import com.yandex.div.core.view2.divs.DivActionBinder;
-import com.yandex.div.core.view2.h_2;
-import com.yandex.div.core.view2.n_2;
-import com.yandex.div.histogram.reporter.a_2;
+import com.yandex.div.histogram.reporter.HistogramReporter;
 
 public interface ContextComponent {
 
@@ -23,7 +23,7 @@ public interface ContextComponent {
 
     DivScope scope();
 
-    d_2 divView();
+    DivView divView();
 
     ExtraSettings extraSettings();
 
@@ -39,15 +39,15 @@ public interface ContextComponent {
 
     DivSettings divSettings();
 
-    a_2 histogramReporter();
+    HistogramReporter histogramReporter();
 
-    n_2 viewBinding();
+    ViewBinding viewBinding();
 
     DivActionBinder actionBinder();
 
     storage.VariableStorage variableStorage();
 
-    h_2 divBinder();
+    DivBinder divBinder();
 
     ViewComponent.Builder viewComponentBuilder();
 

@@ -39,12 +39,20 @@ import com.yandex.div.core.expression.variables.GlobalVariableController;
 import com.yandex.div.core.tooltip.DivTooltipController;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.DivAccessibilityBinder;
+import com.yandex.div.core.view2.DivPatchFactory;
 import com.yandex.div.core.view2.DivPlaceholderLoader;
+import com.yandex.div.core.view2.DivResource;
+import com.yandex.div.core.view2.DivResourceFactory;
 import com.yandex.div.core.view2.DivVisibilityActionDispatcher;
+import com.yandex.div.core.view2.DivVisibilityActionDispatcherFactory;
 import com.yandex.div.core.view2.DivVisibilityActionTracker;
+import com.yandex.div.core.view2.ErrorHandler;
+import com.yandex.div.core.view2.ErrorHandlerFactory;
+import com.yandex.div.core.view2.ViewScopeFactory;
 import com.yandex.div.core.view2.divs.DivActionBinder;
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivContainerBinder;
+import com.yandex.div.core.view2.divs.DivCustomBinder;
 import com.yandex.div.core.view2.divs.DivGifImageBinder;
 import com.yandex.div.core.view2.divs.DivGridBinder;
 import com.yandex.div.core.view2.divs.DivImageBinder;
@@ -56,16 +64,8 @@ import com.yandex.div.core.view2.divs.DivSliderBinder;
 import com.yandex.div.core.view2.divs.DivStateBinder;
 import com.yandex.div.core.view2.divs.DivTextBinder;
 import com.yandex.div.core.view2.divs.gallery.DivGalleryBinder;
-import com.yandex.div.core.view2.divs.q_2;
 import com.yandex.div.core.view2.divs.tabs.DivTabsBinder;
 import com.yandex.div.core.view2.errors.ErrorVisualMonitor;
-import com.yandex.div.core.view2.o0_2;
-import com.yandex.div.core.view2.p0_2;
-import com.yandex.div.core.view2.r0_2;
-import com.yandex.div.core.view2.s0_2;
-import com.yandex.div.core.view2.v;
-import com.yandex.div.core.view2.w_2;
-import com.yandex.div.core.view2.x_2;
 import com.yandex.div.histogram.DivParsingHistogramReporter;
 import com.yandex.div.histogram.HistogramConfiguration;
 
@@ -96,7 +96,7 @@ public final class DivRootComponent implements RootComponent {
 
     private Provider<com.yandex.android.beacon.Beacon> beaconProvider;
 
-    private Provider<com.yandex.android.beacon.d_2> beaconReporterProvider;
+    private Provider<com.yandex.android.beacon.BeaconReporter> beaconReporterProvider;
 
     private Provider<metrics.VariableSource> variableProvider;
 
@@ -263,13 +263,13 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<viewpool.ViewPoolLoader> loaderProvider;
 
-        private Provider<w_2> resourceProvider;
+        private Provider<DivResource> resourceProvider;
 
-        private Provider<o0_2> errorHandlerProvider;
+        private Provider<ErrorHandler> errorHandlerProvider;
 
         private Provider<action.ActionHandler> actionHandlerProvider;
 
-        private Provider<com.yandex.div.core.view2.d_2> divViewProvider;
+        private Provider<com.yandex.div.core.view2.DivView> divViewProvider;
 
         private Provider<VariableTracker> variableTrackerProvider;
 
@@ -283,19 +283,19 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<Boolean> sendVisibilityBeaconsEnabledProvider;
 
-        private Provider<com.yandex.div.core.view2.divs.a_2> beaconSenderProvider;
+        private Provider<com.yandex.div.core.view2.divs.BeaconSender> beaconSenderProvider;
 
         private Provider<DivVisibilityActionDispatcher> visibilityDispatcherProvider;
 
         private Provider<DivVisibilityActionTracker> visibilityTrackerProvider;
 
-        private Provider<com.yandex.div.core.view2.k_2> viewPresenterProvider;
+        private Provider<com.yandex.div.core.view2.ViewPresenter> viewPresenterProvider;
 
         private Provider<DivDelegate> delegateProvider;
 
         private Provider<List<? extends extension.ExtensionHandler>> extensionHandlersProvider;
 
-        private Provider<com.yandex.div.core.view2.n_2> viewBindingProvider;
+        private Provider<com.yandex.div.core.view2.ViewBinding> viewBindingProvider;
 
         private Provider<DivTooltipController> tooltipControllerProvider;
 
@@ -309,7 +309,7 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<DivActionBinder> actionBinderProvider;
 
-        private Provider<com.yandex.div.core.view2.divs.s_2> divTransitionProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivTransition> divTransitionProvider;
 
         private Provider<DivAccessibilityBinder> accessibilityBinderProvider;
 
@@ -319,7 +319,7 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<font.TypefaceSource> secondaryFontProvider;
 
-        private Provider<com.yandex.div.core.view2.u_2> divPatchProvider;
+        private Provider<com.yandex.div.core.view2.DivPatch> divPatchProvider;
 
         private Provider<Boolean> bindingEnabledProvider;
 
@@ -329,9 +329,9 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<divdata.DivSubscriber> divSubscriberProvider;
 
-        private Provider<com.yandex.div.core.view2.h_2> divBinderProvider;
+        private Provider<com.yandex.div.core.view2.DivBinder> divBinderProvider;
 
-        private Provider<com.yandex.div.core.view2.errors.f_2> errorCollectorsProvider;
+        private Provider<com.yandex.div.core.view2.errors.ErrorCollectors> errorCollectorsProvider;
 
         private Provider<DivContainerBinder> containerBinderProvider;
 
@@ -363,7 +363,7 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<CustomViewAdapter> customViewAdapterProvider;
 
-        private Provider<q_2> customBinderProvider;
+        private Provider<DivCustomBinder> customBinderProvider;
 
         private Provider<DivIndicatorBinder> indicatorBinderProvider;
 
@@ -371,19 +371,19 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<storage.VariableStorage> variableStorageProvider;
 
-        private Provider<com.yandex.div.core.expression.variables.c_2> variableBinderProvider;
+        private Provider<com.yandex.div.core.expression.variables.VariableBinder> variableBinderProvider;
 
         private Provider<Boolean> customClickProvider;
 
         private Provider<DivSliderBinder> sliderBinderProvider;
 
-        private Provider<com.yandex.div.core.expression.variables.e_2> variableHolderProvider;
+        private Provider<com.yandex.div.core.expression.variables.VariableHolder> variableHolderProvider;
 
         private Provider<DivInputBinder> inputBinderProvider;
 
         private Provider<fetcher.VariableHandler> variableHandlerProvider;
 
-        private Provider<com.yandex.div.histogram.reporter.a_2> histogramReporterProvider;
+        private Provider<com.yandex.div.histogram.reporter.HistogramReporter> histogramReporterProvider;
 
         private Provider<RenderScript> renderScriptProvider;
 
@@ -425,8 +425,8 @@ public final class DivRootComponent implements RootComponent {
             // components from one root therefore feed the same controller instance into their
             // loaders.
             this.loaderProvider = DoubleCheck.provider(ViewPoolLoaderFactory.create(imageEnabledProvider, viewPoolProvider, parentComponent.variableControllerProvider));
-            this.resourceProvider = DoubleCheck.provider(x_2.a());
-            this.errorHandlerProvider = DoubleCheck.provider(p0_2.a(contextProvider, loaderProvider, resourceProvider));
+            this.resourceProvider = DoubleCheck.provider(DivResourceFactory.create());
+            this.errorHandlerProvider = DoubleCheck.provider(ErrorHandlerFactory.create(contextProvider, loaderProvider, resourceProvider));
             this.actionHandlerProvider = ActionHandlerFactory.create(divContextParam);
             // Starts empty so that objects needing the div view can be wired before the view's own
             // dependencies exist. Calling get() before setDelegate throws IllegalStateException.
@@ -439,13 +439,13 @@ public final class DivRootComponent implements RootComponent {
             this.sendVisibilityBeaconsEnabledProvider = SendVisibilityBeaconsEnabledFactory.create(divContextParam);
             // The beacon reporter comes from the root, so beacons from every context component of
             // one root go through a single reporter. The two enable flags are per context.
-            this.beaconSenderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.b.a(parentComponent.beaconReporterProvider, sendBeaconsEnabledProvider, sendVisibilityBeaconsEnabledProvider));
-            this.visibilityDispatcherProvider = DoubleCheck.provider(s0_2.a(logProvider, visibilityListenerProvider, divActionHandlerProvider, beaconSenderProvider));
-            this.visibilityTrackerProvider = DoubleCheck.provider(com.yandex.div.core.view2.u0_2.a(com.yandex.div.core.view2.c1_2.a(), visibilityDispatcherProvider));
-            this.viewPresenterProvider = DoubleCheck.provider(com.yandex.div.core.view2.l_2.a(actionHandlerProvider));
+            this.beaconSenderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.BeaconSenderFactory.create(parentComponent.beaconReporterProvider, sendBeaconsEnabledProvider, sendVisibilityBeaconsEnabledProvider));
+            this.visibilityDispatcherProvider = DoubleCheck.provider(DivVisibilityActionDispatcherFactory.create(logProvider, visibilityListenerProvider, divActionHandlerProvider, beaconSenderProvider));
+            this.visibilityTrackerProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivVisibilityActionTrackerFactory.create(com.yandex.div.core.view2.c1_2.create(), visibilityDispatcherProvider));
+            this.viewPresenterProvider = DoubleCheck.provider(com.yandex.div.core.view2.ViewPresenterFactory.create(actionHandlerProvider));
             this.delegateProvider = com.yandex.div.core.DivDelegateFactory.create(divContextParam);
             this.extensionHandlersProvider = ExtensionHandlersFactory.create(divContextParam);
-            this.viewBindingProvider = DoubleCheck.provider(com.yandex.div.core.view2.r_2.a(viewPresenterProvider, delegateProvider, extensionHandlersProvider));
+            this.viewBindingProvider = DoubleCheck.provider(com.yandex.div.core.view2.ViewBindingFactory.create(viewPresenterProvider, delegateProvider, extensionHandlersProvider));
             // Receives divViewProvider while its delegate is still unset. This is fine only
             // because nothing calls get() during initialize.
             this.tooltipControllerProvider = DoubleCheck.provider(tooltip.TooltipControllerFactory.create(divViewProvider, variableTrackerProvider, visibilityTrackerProvider, viewBindingProvider));
@@ -453,15 +453,15 @@ public final class DivRootComponent implements RootComponent {
             this.focusEnabledProvider = FocusEnabledFactory.create(divContextParam);
             this.stateEnabledProvider = StateEnabledFactory.create(divContextParam);
             this.visibilityEnabledProvider = VisibilityEnabledFactory.create(divContextParam);
-            this.actionBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l_2.a(divActionHandlerProvider, logProvider, beaconSenderProvider, focusEnabledProvider, stateEnabledProvider, visibilityEnabledProvider));
-            this.divTransitionProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.t_2.a(actionBinderProvider));
-            this.accessibilityBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.g_2.a(visibilityEnabledProvider));
-            this.baseBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.n_2.a(actionHandlerProvider, tooltipControllerProvider, extensionProvider, divTransitionProvider, accessibilityBinderProvider));
+            this.actionBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivActionBinderFactory.create(divActionHandlerProvider, logProvider, beaconSenderProvider, focusEnabledProvider, stateEnabledProvider, visibilityEnabledProvider));
+            this.divTransitionProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivTransitionFactory.create(actionBinderProvider));
+            this.accessibilityBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivAccessibilityBinderFactory.create(visibilityEnabledProvider));
+            this.baseBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivBaseBinderFactory.create(actionHandlerProvider, tooltipControllerProvider, extensionProvider, divTransitionProvider, accessibilityBinderProvider));
             this.fontProvider = FontFactory.create(divContextParam);
             this.secondaryFontProvider = SecondaryFontFactory.create(divContextParam);
-            this.divPatchProvider = DoubleCheck.provider(v.a(fontProvider, secondaryFontProvider));
+            this.divPatchProvider = DoubleCheck.provider(DivPatchFactory.create(fontProvider, secondaryFontProvider));
             this.bindingEnabledProvider = BindingEnabledFactory.create(divContextParam);
-            this.textBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.j0_2.a(baseBinderProvider, divPatchProvider, actionHandlerProvider, bindingEnabledProvider));
+            this.textBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivTextBinderFactory.create(baseBinderProvider, divPatchProvider, actionHandlerProvider, bindingEnabledProvider));
             this.divViewDataProvider = DoubleCheck.provider(divdata.DivViewDataStoreFactory.create());
             // Same as the tooltip controller: it holds the not-yet-delegated divViewProvider and
             // must not resolve it while wiring.
@@ -470,44 +470,44 @@ public final class DivRootComponent implements RootComponent {
             // pager and state binders, which need it to bind their children. It gets its delegate
             // only after all of them exist.
             this.divBinderProvider = new DelegateFactory<>();
-            this.errorCollectorsProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.g_2.a());
+            this.errorCollectorsProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.ErrorCollectorsFactory.create());
             // The first of several binders handed the still-empty divBinderProvider. Any of them
             // calling get() inside its constructor would throw, because construction happens
             // lazily after initialize returns.
-            this.containerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.o_2.a(baseBinderProvider, errorHandlerProvider, divSubscriberProvider, divViewDataProvider, divBinderProvider, errorCollectorsProvider));
-            this.separatorBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.e0_2.a(baseBinderProvider));
+            this.containerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivContainerBinderFactory.create(baseBinderProvider, errorHandlerProvider, divSubscriberProvider, divViewDataProvider, divBinderProvider, errorCollectorsProvider));
+            this.separatorBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivSeparatorBinderFactory.create(baseBinderProvider));
             this.placeholderSourceProvider = PlaceholderSourceFactory.create(divContextParam);
             // Placeholder loading runs on the root's executor, not on a per-context one.
-            this.placeholderLoaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.m_2.a(placeholderSourceProvider, parentComponent.executorProvider));
-            this.imageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.y_2.a(baseBinderProvider, actionHandlerProvider, placeholderLoaderProvider));
-            this.gifImageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.w_2.a(baseBinderProvider, actionHandlerProvider, placeholderLoaderProvider));
-            this.gridBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.x_2.a(baseBinderProvider, divSubscriberProvider, divViewDataProvider, divBinderProvider));
-            this.galleryBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.a_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, divViewDataProvider));
-            this.pagerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.c0_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, divViewDataProvider, actionBinderProvider));
+            this.placeholderLoaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivPlaceholderLoaderFactory.create(placeholderSourceProvider, parentComponent.executorProvider));
+            this.imageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivImageBinderFactory.create(baseBinderProvider, actionHandlerProvider, placeholderLoaderProvider));
+            this.gifImageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGifImageBinderFactory.create(baseBinderProvider, actionHandlerProvider, placeholderLoaderProvider));
+            this.gridBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGridBinderFactory.create(baseBinderProvider, divSubscriberProvider, divViewDataProvider, divBinderProvider));
+            this.galleryBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.DivGalleryBinderFactory.create(baseBinderProvider, errorHandlerProvider, divBinderProvider, divViewDataProvider));
+            this.pagerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivPagerBinderFactory.create(baseBinderProvider, errorHandlerProvider, divBinderProvider, divViewDataProvider, actionBinderProvider));
             this.tabsTypefaceResolverProvider = DoubleCheck.provider(TabTypefaceResolverFactory.create(fontProvider));
-            this.tabsBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.tabs.j_2.a(baseBinderProvider, errorHandlerProvider, loaderProvider, tabsTypefaceResolverProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, divViewDataProvider, contextProvider));
+            this.tabsBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.tabs.DivTabsBinderFactory.create(baseBinderProvider, errorHandlerProvider, loaderProvider, tabsTypefaceResolverProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, divViewDataProvider, contextProvider));
             this.imageLoaderProvider = com.yandex.div.core.ImageLoaderFactory.create(divContextParam);
             this.variableFetcherProvider = DoubleCheck.provider(fetcher.VariableFetcherFactory.create());
-            this.stateBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.i0_2.a(baseBinderProvider, errorHandlerProvider, divBinderProvider, imageLoaderProvider, variableFetcherProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, errorCollectorsProvider));
+            this.stateBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivStateBinderFactory.create(baseBinderProvider, errorHandlerProvider, divBinderProvider, imageLoaderProvider, variableFetcherProvider, actionBinderProvider, logProvider, visibilityTrackerProvider, errorCollectorsProvider));
             this.customViewAdapterProvider = com.yandex.div.core.CustomViewAdapterFactory.create(divContextParam);
             // Not wrapped in DoubleCheck. The only caching comes from divBinderProvider, which is
             // memoized and resolves this once.
-            this.customBinderProvider = com.yandex.div.core.view2.divs.r_2.a(baseBinderProvider, customViewAdapterProvider, delegateProvider, extensionProvider);
-            this.indicatorBinderProvider = com.yandex.div.core.view2.divs.z_2.a(baseBinderProvider);
-            this.globalVariableControllerProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.b.a());
+            this.customBinderProvider = com.yandex.div.core.view2.divs.DivCustomBinderFactory.create(baseBinderProvider, customViewAdapterProvider, delegateProvider, extensionProvider);
+            this.indicatorBinderProvider = com.yandex.div.core.view2.divs.DivIndicatorBinderFactory.create(baseBinderProvider);
+            this.globalVariableControllerProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.GlobalVariableControllerFactory.create());
             this.variableStorageProvider = DoubleCheck.provider(storage.VariableStorageFactory.create(globalVariableControllerProvider, divActionHandlerProvider, errorCollectorsProvider));
-            this.variableBinderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.d_2.a(errorCollectorsProvider, variableStorageProvider));
+            this.variableBinderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.VariableBinderFactory.create(errorCollectorsProvider, variableStorageProvider));
             this.customClickProvider = com.yandex.div.core.CustomClickEnabledFactory.create(divContextParam);
             // Not memoized here, same as the custom and indicator binders.
-            this.sliderBinderProvider = com.yandex.div.core.view2.divs.g0_2.a(baseBinderProvider, logProvider, fontProvider, variableBinderProvider, errorCollectorsProvider, customClickProvider);
-            this.variableHolderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.f_2.a(errorCollectorsProvider, variableStorageProvider));
-            this.inputBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.a0_2.a(baseBinderProvider, divPatchProvider, variableHolderProvider));
+            this.sliderBinderProvider = com.yandex.div.core.view2.divs.DivSliderBinderFactory.create(baseBinderProvider, logProvider, fontProvider, variableBinderProvider, errorCollectorsProvider, customClickProvider);
+            this.variableHolderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.VariableHolderFactory.create(errorCollectorsProvider, variableStorageProvider));
+            this.inputBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivInputBinderFactory.create(baseBinderProvider, divPatchProvider, variableHolderProvider));
             // The delegates are set only after every binder that refers to them has been created.
-            DelegateFactory.setDelegate(this.divBinderProvider, DoubleCheck.provider(com.yandex.div.core.view2.i_2.a(resourceProvider, textBinderProvider, containerBinderProvider, separatorBinderProvider, imageBinderProvider, gifImageBinderProvider, gridBinderProvider, galleryBinderProvider, pagerBinderProvider, tabsBinderProvider, stateBinderProvider, customBinderProvider, indicatorBinderProvider, sliderBinderProvider, inputBinderProvider, extensionProvider)));
+            DelegateFactory.setDelegate(this.divBinderProvider, DoubleCheck.provider(com.yandex.div.core.view2.DivBinderFactory.create(resourceProvider, textBinderProvider, containerBinderProvider, separatorBinderProvider, imageBinderProvider, gifImageBinderProvider, gridBinderProvider, galleryBinderProvider, pagerBinderProvider, tabsBinderProvider, stateBinderProvider, customBinderProvider, indicatorBinderProvider, sliderBinderProvider, inputBinderProvider, extensionProvider)));
             // Its delegate takes divBinderProvider, so that provider must already have its
             // delegate before anyone calls divView(). Both are set here, before initialize
             // returns.
-            DelegateFactory.setDelegate(this.divViewProvider, DoubleCheck.provider(com.yandex.div.core.view2.e_2.a(errorHandlerProvider, divBinderProvider)));
+            DelegateFactory.setDelegate(this.divViewProvider, DoubleCheck.provider(com.yandex.div.core.view2.DivViewFactory.create(errorHandlerProvider, divBinderProvider)));
             this.variableHandlerProvider = DoubleCheck.provider(fetcher.VariableHandlerFactory.create(imageLoaderProvider, variableFetcherProvider));
             // A per-context reporter built from the root's configuration, reporter and network
             // providers, without the executor.
@@ -530,7 +530,7 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public com.yandex.div.core.view2.d_2 divView() {
+        public com.yandex.div.core.view2.DivView divView() {
             return divViewProvider.get();
         }
 
@@ -574,12 +574,12 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public com.yandex.div.histogram.reporter.a_2 histogramReporter() {
+        public com.yandex.div.histogram.reporter.HistogramReporter histogramReporter() {
             return histogramReporterProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.n_2 viewBinding() {
+        public com.yandex.div.core.view2.ViewBinding viewBinding() {
             return viewBindingProvider.get();
         }
 
@@ -594,7 +594,7 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public com.yandex.div.core.view2.h_2 divBinder() {
+        public com.yandex.div.core.view2.DivBinder divBinder() {
             // Returns the memoized top-level binder. The DelegateFactory forwards to the
             // DoubleCheck set during initialize.
             return divBinderProvider.get();
@@ -671,15 +671,15 @@ public final class DivRootComponent implements RootComponent {
 
         private Provider<recording.LogReporter> logReporterProvider;
 
-        private Provider<com.yandex.div.core.view2.s_2> divViewStateProvider;
+        private Provider<com.yandex.div.core.view2.DivViewState> divViewStateProvider;
 
-        private Provider<com.yandex.div.core.view2.divs.widgets.h_2> pagerWidgetProvider;
+        private Provider<com.yandex.div.core.view2.divs.widgets.PagerWidget> pagerWidgetProvider;
 
-        private Provider<com.yandex.div.core.view2.z0_2> errorLoggerProvider;
+        private Provider<com.yandex.div.core.view2.ErrorLogger> errorLoggerProvider;
 
         private Provider<ErrorVisualMonitor> errorVisualMonitorProvider;
 
-        private Provider<com.yandex.div.core.view2.q0_2> viewScopeProvider;
+        private Provider<com.yandex.div.core.view2.ViewScope> viewScopeProvider;
 
         private final ContextComponentImpl contextComponent;
 
@@ -695,20 +695,20 @@ public final class DivRootComponent implements RootComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final Div2View divViewParam) {
             // Assigned first because divViewStateProvider captures it on the next line.
-            this.viewScopeProvider = DoubleCheck.provider(r0_2.a());
-            this.divViewStateProvider = DoubleCheck.provider(com.yandex.div.core.view2.t_2.a(contextComponent.wrapperProvider, viewScopeProvider));
+            this.viewScopeProvider = DoubleCheck.provider(ViewScopeFactory.create());
+            this.divViewStateProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivViewStateFactory.create(contextComponent.wrapperProvider, viewScopeProvider));
             // Must precede the pager widget, recorders and log reporter, which all capture this
             // provider.
             this.divView = InstanceFactory.create(divViewParam);
-            this.pagerWidgetProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.i_2.a(divView, contextComponent.delegateProvider, contextComponent.extensionProvider));
+            this.pagerWidgetProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.PagerWidgetFactory.create(divView, contextComponent.delegateProvider, contextComponent.extensionProvider));
             this.visualRecorderProvider = DoubleCheck.provider(recording.VisualRecorderFactory.create(divView, contextComponent.divBinderProvider));
             this.hintRecorderProvider = DoubleCheck.provider(recording.HintRecorderFactory.create(divView, contextComponent.divBinderProvider));
             // Combines the per-context blur flag with recorders scoped to this view.
             this.errorRecorderProvider = DoubleCheck.provider(ErrorRecorderFactory.create(contextComponent.blurEnabledProvider, visualRecorderProvider, hintRecorderProvider));
             this.logReporterProvider = DoubleCheck.provider(recording.LogReporterFactory.create(divView));
-            this.errorLoggerProvider = DoubleCheck.provider(com.yandex.div.core.view2.a1_2.a());
+            this.errorLoggerProvider = DoubleCheck.provider(com.yandex.div.core.view2.ErrorLoggerFactory.create());
             // Uses the context-scoped error collectors together with this view's own error logger.
-            this.errorVisualMonitorProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.l_2.a(contextComponent.errorCollectorsProvider, contextComponent.customClickProvider, errorLoggerProvider));
+            this.errorVisualMonitorProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.ErrorVisualMonitorFactory.create(contextComponent.errorCollectorsProvider, contextComponent.customClickProvider, errorLoggerProvider));
         }
 
         @Override
@@ -722,29 +722,29 @@ public final class DivRootComponent implements RootComponent {
         }
 
         @Override
-        public com.yandex.div.core.view2.errors.f_2 errorCollectors() {
+        public com.yandex.div.core.view2.errors.ErrorCollectors errorCollectors() {
             // Errors collected through this are visible to every view of the same context
             // component.
             return contextComponent.errorCollectorsProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.s_2 divViewState() {
+        public com.yandex.div.core.view2.DivViewState divViewState() {
             return divViewStateProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.q0_2 viewScope() {
+        public com.yandex.div.core.view2.ViewScope viewScope() {
             return viewScopeProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.divs.widgets.h_2 pagerWidget() {
+        public com.yandex.div.core.view2.divs.widgets.PagerWidget pagerWidget() {
             return pagerWidgetProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.z0_2 errorLogger() {
+        public com.yandex.div.core.view2.ErrorLogger errorLogger() {
             return errorLoggerProvider.get();
         }
 

@@ -1,12 +1,12 @@
 package div.component;
 
 import com.yandex.div.core.view2.Div2View;
-import com.yandex.div.core.view2.divs.widgets.h_2;
+import com.yandex.div.core.view2.DivViewState;
+import com.yandex.div.core.view2.ErrorLogger;
+import com.yandex.div.core.view2.ViewScope;
+import com.yandex.div.core.view2.divs.widgets.PagerWidget;
+import com.yandex.div.core.view2.errors.ErrorCollectors;
 import com.yandex.div.core.view2.errors.ErrorVisualMonitor;
-import com.yandex.div.core.view2.errors.f_2;
-import com.yandex.div.core.view2.q0_2;
-import com.yandex.div.core.view2.s_2;
-import com.yandex.div.core.view2.z0_2;
 
 public interface ViewComponent {
 
@@ -14,15 +14,15 @@ public interface ViewComponent {
 
     recording.ErrorRecorder errorRecorder();
 
-    f_2 errorCollectors();
+    ErrorCollectors errorCollectors();
 
-    s_2 divViewState();
+    DivViewState divViewState();
 
-    q0_2 viewScope();
+    ViewScope viewScope();
 
-    h_2 pagerWidget();
+    PagerWidget pagerWidget();
 
-    z0_2 errorLogger();
+    ErrorLogger errorLogger();
 
     recording.LogReporter logReporter();
 

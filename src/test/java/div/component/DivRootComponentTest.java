@@ -17,8 +17,8 @@ import com.yandex.div.core.DivLogger;
 import com.yandex.div.core.DivScope;
 import com.yandex.div.core.RootDependencies;
 import com.yandex.div.core.view2.Div2View;
-import com.yandex.div.core.view2.d_2;
-import com.yandex.div.core.view2.h_2;
+import com.yandex.div.core.view2.DivBinder;
+import com.yandex.div.core.view2.DivView;
 
 import network.NetworkConfig;
 
@@ -76,8 +76,8 @@ public class DivRootComponentTest {
     @Test
     public void divViewAndBinderAreOnePerContextComponentAndCloseTheCycle() {
         ContextComponent component = contextComponent();
-        d_2 divView = component.divView();
-        h_2 divBinder = component.divBinder();
+        DivView divView = component.divView();
+        DivBinder divBinder = component.divBinder();
         assertSame(divView, component.divView());
         assertSame(divBinder, component.divBinder());
         assertSame(divBinder, divView.divBinder());

@@ -2,7 +2,7 @@ package com.yandex.div.core.view2;
 
 import com.yandex.div.core.DivLogger;
 import com.yandex.div.core.VisibilityListener;
-import com.yandex.div.core.view2.divs.a_2;
+import com.yandex.div.core.view2.divs.BeaconSender;
 
-public record DivVisibilityActionDispatcher(DivLogger log, VisibilityListener visibilityListener, com.yandex.div.core.DivActionHandler divActionHandler, a_2 beaconSender) {
+public record DivVisibilityActionDispatcher(DivLogger log, VisibilityListener visibilityListener, com.yandex.div.core.DivActionHandler divActionHandler, BeaconSender beaconSender) {
 }

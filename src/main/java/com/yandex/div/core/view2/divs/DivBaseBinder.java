@@ -5,5 +5,5 @@ import com.yandex.div.core.tooltip.DivTooltipController;
 import com.yandex.div.core.view2.DivAccessibilityBinder;
 import extension.ExtensionController;
 
-public record DivBaseBinder(ActionHandler actionHandler, DivTooltipController tooltipController, ExtensionController extension, s_2 divTransition, DivAccessibilityBinder accessibilityBinder) {
+public record DivBaseBinder(ActionHandler actionHandler, DivTooltipController tooltipController, ExtensionController extension, DivTransition divTransition, DivAccessibilityBinder accessibilityBinder) {
 }

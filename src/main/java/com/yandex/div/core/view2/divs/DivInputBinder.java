@@ -1,7 +1,7 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.expression.variables.e_2;
-import com.yandex.div.core.view2.u_2;
+import com.yandex.div.core.expression.variables.VariableHolder;
+import com.yandex.div.core.view2.DivPatch;
 
-public record DivInputBinder(DivBaseBinder baseBinder, u_2 divPatch, e_2 variableHolder) {
+public record DivInputBinder(DivBaseBinder baseBinder, DivPatch divPatch, VariableHolder variableHolder) {
 }

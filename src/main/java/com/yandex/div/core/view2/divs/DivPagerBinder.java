@@ -1,10 +1,10 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.view2.h_2;
-import com.yandex.div.core.view2.o0_2;
+import com.yandex.div.core.view2.DivBinder;
+import com.yandex.div.core.view2.ErrorHandler;
 import divdata.DivViewDataStore;
 
 import javax.inject.Provider;
 
-public record DivPagerBinder(DivBaseBinder baseBinder, o0_2 errorHandler, Provider<h_2> divBinder, DivViewDataStore divViewData, DivActionBinder actionBinder) {
+public record DivPagerBinder(DivBaseBinder baseBinder, ErrorHandler errorHandler, Provider<DivBinder> divBinder, DivViewDataStore divViewData, DivActionBinder actionBinder) {
 }

@@ -1,7 +1,7 @@
 package com.yandex.div.core.view2.divs;
 
 import action.ActionHandler;
-import com.yandex.div.core.view2.u_2;
+import com.yandex.div.core.view2.DivPatch;
 
-public record DivTextBinder(DivBaseBinder baseBinder, u_2 divPatch, ActionHandler actionHandler, boolean bindingEnabled) {
+public record DivTextBinder(DivBaseBinder baseBinder, DivPatch divPatch, ActionHandler actionHandler, boolean bindingEnabled) {
 }

@@ -1,6 +1,6 @@
 package com.yandex.div.core.view2.errors;
 
-import com.yandex.div.core.view2.z0_2;
+import com.yandex.div.core.view2.ErrorLogger;
 
-public record ErrorVisualMonitor(f_2 errorCollectors, boolean customClickEnabled, z0_2 errorLogger) {
+public record ErrorVisualMonitor(ErrorCollectors errorCollectors, boolean customClickEnabled, ErrorLogger errorLogger) {
 }

@@ -1,0 +1,6 @@
+package com.yandex.div.core.view2;
+
+import font.TypefaceSource;
+
+public record DivPatch(TypefaceSource font, TypefaceSource secondaryFont) {
+}

@@ -1,0 +1,6 @@
+package com.yandex.div.core.view2;
+
+import android.view.ContextThemeWrapper;
+
+public record DivViewState(ContextThemeWrapper wrapper, ViewScope viewScope) {
+}

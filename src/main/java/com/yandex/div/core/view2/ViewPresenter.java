@@ -1,0 +1,6 @@
+package com.yandex.div.core.view2;
+
+import action.ActionHandler;
+
+public record ViewPresenter(ActionHandler actionHandler) {
+}

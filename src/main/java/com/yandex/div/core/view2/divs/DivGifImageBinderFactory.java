@@ -1,0 +1,12 @@
+package com.yandex.div.core.view2.divs;
+
+import action.ActionHandler;
+import com.yandex.div.core.view2.DivPlaceholderLoader;
+
+import javax.inject.Provider;
+
+public final class DivGifImageBinderFactory {
+    public static Provider<DivGifImageBinder> create(Provider<DivBaseBinder> baseBinder, Provider<ActionHandler> actionHandler, Provider<DivPlaceholderLoader> placeholderLoader) {
+        return () -> new DivGifImageBinder(baseBinder.get(), actionHandler.get(), placeholderLoader.get());
+    }
+}

@@ -1,8 +1,0 @@
-package com.yandex.div.core.view2.divs;
-
-import com.yandex.div.core.CustomViewAdapter;
-import com.yandex.div.core.DivDelegate;
-import extension.ExtensionController;
-
-public record q_2(DivBaseBinder baseBinder, CustomViewAdapter customViewAdapter, DivDelegate delegate, ExtensionController extension) {
-}

@@ -1,4 +1,0 @@
-package com.yandex.div.core.view2.divs;
-
-public record s_2(DivActionBinder actionBinder) {
-}

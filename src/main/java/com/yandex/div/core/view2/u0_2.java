@@ -1,9 +1,0 @@
-package com.yandex.div.core.view2;
-
-import javax.inject.Provider;
-
-public final class u0_2 {
-    public static Provider<DivVisibilityActionTracker> a(Provider<c1_2> c1_2, Provider<DivVisibilityActionDispatcher> visibilityDispatcher) {
-        return () -> new DivVisibilityActionTracker(c1_2.get(), visibilityDispatcher.get());
-    }
-}

@@ -1,4 +1,0 @@
-package com.yandex.div.core.view2;
-
-public class w_2 {
-}
