@@ -1,6 +1,7 @@
 package com.yandex.div.core.expression.variables;
 
+import com.yandex.div.core.view2.errors.ErrorCollectors;
 import storage.VariableStorage;
 
-public record VariableBinder(com.yandex.div.core.view2.errors.ErrorCollectors errorCollectors, VariableStorage variableStorage) {
+public record VariableBinder(ErrorCollectors errorCollectors, VariableStorage variableStorage) {
 }

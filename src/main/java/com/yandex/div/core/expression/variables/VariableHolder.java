@@ -1,6 +1,7 @@
 package com.yandex.div.core.expression.variables;
 
+import com.yandex.div.core.view2.errors.ErrorCollectors;
 import storage.VariableStorage;
 
-public record VariableHolder(com.yandex.div.core.view2.errors.ErrorCollectors errorCollectors, VariableStorage variableStorage) {
+public record VariableHolder(ErrorCollectors errorCollectors, VariableStorage variableStorage) {
 }
