@@ -86,12 +86,6 @@ import javax.inject.Provider;
  */
 public final class DivRootComponent implements RootComponent {
 
-    /**
-     * Handed to each ContextComponentBuilder so that child components read the root's provider
-     * fields directly.
-     */
-    private final DivRootComponent self = this;
-
     private Provider<Context> contextProvider;
 
     private Provider<com.yandex.android.beacon.Beacon> beaconProvider;
@@ -169,7 +163,7 @@ public final class DivRootComponent implements RootComponent {
     public ContextComponent.Builder contextComponentBuilder() {
         // Each call returns a fresh builder. Each ContextComponent it builds has its own scoped
         // instances but shares this root's providers.
-        return new ContextComponentBuilder(self);
+        return new ContextComponentBuilder(this);
     }
 
     @SuppressWarnings("unused")
@@ -238,8 +232,6 @@ public final class DivRootComponent implements RootComponent {
      */
     @SuppressWarnings("unused")
     private static final class ContextComponentImpl implements ContextComponent {
-
-        private final ContextComponentImpl self = this;
 
         private final DivRootComponent parentComponent;
 
@@ -604,7 +596,7 @@ public final class DivRootComponent implements RootComponent {
         public ViewComponent.Builder viewComponentBuilder() {
             // Passes this context component so that every view component reads its scoped
             // providers directly.
-            return new ViewComponentBuilder(parentComponent, self);
+            return new ViewComponentBuilder(parentComponent, this);
         }
 
         @Override
@@ -656,8 +648,6 @@ public final class DivRootComponent implements RootComponent {
      */
     @SuppressWarnings("unused")
     private static final class ViewComponentImpl implements ViewComponent {
-
-        private final ViewComponentImpl self = this;
 
         private final DivRootComponent rootComponent;
 
