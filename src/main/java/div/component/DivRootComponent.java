@@ -651,7 +651,7 @@ public final class DivRootComponent implements RootComponent {
 
         private final DivRootComponent rootComponent;
 
-        private Provider<Div2View> divView;
+        private Provider<Div2View> divViewProvider;
 
         private Provider<recording.VisualRecorder> visualRecorderProvider;
 
@@ -689,13 +689,13 @@ public final class DivRootComponent implements RootComponent {
             this.divViewStateProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivViewStateFactory.create(contextComponent.wrapperProvider, viewScopeProvider));
             // Must precede the pager widget, recorders and log reporter, which all capture this
             // provider.
-            this.divView = InstanceFactory.create(divViewParam);
-            this.pagerWidgetProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.PagerWidgetFactory.create(divView, contextComponent.delegateProvider, contextComponent.extensionProvider));
-            this.visualRecorderProvider = DoubleCheck.provider(recording.VisualRecorderFactory.create(divView, contextComponent.divBinderProvider));
-            this.hintRecorderProvider = DoubleCheck.provider(recording.HintRecorderFactory.create(divView, contextComponent.divBinderProvider));
+            this.divViewProvider = InstanceFactory.create(divViewParam);
+            this.pagerWidgetProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.PagerWidgetFactory.create(divViewProvider, contextComponent.delegateProvider, contextComponent.extensionProvider));
+            this.visualRecorderProvider = DoubleCheck.provider(recording.VisualRecorderFactory.create(divViewProvider, contextComponent.divBinderProvider));
+            this.hintRecorderProvider = DoubleCheck.provider(recording.HintRecorderFactory.create(divViewProvider, contextComponent.divBinderProvider));
             // Combines the per-context blur flag with recorders scoped to this view.
             this.errorRecorderProvider = DoubleCheck.provider(ErrorRecorderFactory.create(contextComponent.blurEnabledProvider, visualRecorderProvider, hintRecorderProvider));
-            this.logReporterProvider = DoubleCheck.provider(recording.LogReporterFactory.create(divView));
+            this.logReporterProvider = DoubleCheck.provider(recording.LogReporterFactory.create(divViewProvider));
             this.errorLoggerProvider = DoubleCheck.provider(com.yandex.div.core.view2.ErrorLoggerFactory.create());
             // Uses the context-scoped error collectors together with this view's own error logger.
             this.errorVisualMonitorProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.ErrorVisualMonitorFactory.create(contextComponent.errorCollectorsProvider, contextComponent.customClickProvider, errorLoggerProvider));
